@@ -1,0 +1,42 @@
+package app.pager;
+
+import android.app.Activity;
+
+import menu.DropDownMenus;
+
+import screens.AppScreens;
+
+import ui.DropDownCustomizeItem;
+
+// Recomposes the splash screen (kind 0) or the drop-down customize item
+public final class ActionContent implements B4.e_2 {
+    public final int kind;
+    public final Object $activity;
+    public final int $$changed;
+
+    /**
+     * The first argument is the changed mask and the second picks the kind, in that order.
+     */
+    public ActionContent(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.$activity = obj;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        switch (this.kind) {
+            case 0: {
+                Activity activity = (Activity) this.$activity;
+                // Bit 1 is forced on so the recomposed call treats this as a forced update.
+                AppScreens.splashScreen(activity, composer, M.d_2.X(this.$$changed | 1));
+                return p4.m_2.a;
+            }
+            default: {
+                DropDownMenus.customizeItem((DropDownCustomizeItem) this.$activity, composer, M.d_2.X(this.$$changed | 1));
+                return p4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.pager;
+
+import M.b0_2;
+
+import viewmodel.PlayerRepository;
+
+// Pauses the player while both flags are set; once the first flag clears, playback is toggled back
+public final class AutoPlayCoroutine extends v4.i_2 implements B4.e_2 {
+    public final PlayerRepository $viewModel;
+    public final b0_2 $autoPlayEnabled;
+    public final b0_2 $pagerReady;
+    public final b0_2 $autoPlayActive;
+
+    public AutoPlayCoroutine(PlayerRepository playerRepository, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, t4.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = playerRepository;
+        this.$autoPlayEnabled = mutableState;
+        this.$pagerReady = mutableState2;
+        this.$autoPlayActive = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        return ((AutoPlayCoroutine) i((J4.w_2) coroutineScope, (t4.d_2) continuation)).k(p4.m_2.a);
+    }
+
+    @Override
+    public final t4.d_2 i(Object value, t4.d_2 continuation) {
+        return new AutoPlayCoroutine(this.$viewModel, this.$autoPlayEnabled, this.$pagerReady, this.$autoPlayActive, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        a5.m_2.T(result);
+        // Runs once per launch; the branches hinge on the first flag, so a launch with it cleared
+        // only resumes playback if this block had paused it earlier.
+        if ((Boolean) this.$autoPlayEnabled.getValue()) {
+            if ((Boolean) this.$pagerReady.getValue()) {
+                // Set before pausing so the else branch later knows this coroutine caused the
+                // pause and may resume it.
+                this.$autoPlayActive.setValue(Boolean.TRUE);
+                this.$viewModel.controller.player.s(false);
+                this.$viewModel.controller.playingState.j(null, Boolean.FALSE);
+            }
+        } else if ((Boolean) this.$autoPlayActive.getValue()) {
+            // Toggle, not an explicit play: correct only because the active flag proves the player
+            // was paused here.
+            this.$viewModel.togglePlayback();
+            // Cleared after toggling so a later launch with the first flag still clear does not
+            // toggle a second time.
+            this.$autoPlayActive.setValue(Boolean.FALSE);
+        }
+        return p4.m_2.a;
+    }
+}

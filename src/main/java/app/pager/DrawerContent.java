@@ -1,0 +1,32 @@
+package app.pager;
+
+import screens.AppScreens;
+
+// Recomposes the drawer item (kind 0) or the drawer sub-block
+public final class DrawerContent implements B4.e_2 {
+    /**
+     * Kind 0 recomposes the drawer item; any other value the sub-block.
+     */
+    public final int kind;
+    public final int $$changed;
+
+    public DrawerContent(int i, int i2) {
+        this.kind = i2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                // ORing in 1 forces recomposition of the callee regardless of earlier changed
+                // bits.
+                AppScreens.drawerItem(M.d_2.X(this.$$changed | 1), composer);
+                return p4.m_2.a;
+            default:
+                AppScreens.drawerSubBlock(M.d_2.X(this.$$changed | 1), composer);
+                return p4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.pager;
+
+import M.b0_2;
+
+import android.util.Log;
+
+import viewmodel.PlayerRepository;
+
+// Logs the first flag and pauses the player while both flags are set
+public final class LogPlayStateCoroutine extends v4.i_2 implements B4.e_2 {
+    public final PlayerRepository $viewModel;
+    public final b0_2 $isPlaying;
+    public final b0_2 $pagerReady;
+    public final b0_2 $autoPlayActive;
+
+    public LogPlayStateCoroutine(PlayerRepository playerRepository, b0_2 isPlaying, b0_2 mutableState, b0_2 mutableState2, t4.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = playerRepository;
+        this.$isPlaying = isPlaying;
+        this.$pagerReady = mutableState;
+        this.$autoPlayActive = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        return ((LogPlayStateCoroutine) i((J4.w_2) coroutineScope, (t4.d_2) continuation)).k(p4.m_2.a);
+    }
+
+    @Override
+    public final t4.d_2 i(Object value, t4.d_2 continuation) {
+        return new LogPlayStateCoroutine(this.$viewModel, this.$isPlaying, this.$pagerReady, this.$autoPlayActive, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        a5.m_2.T(result);
+        StringBuilder sb = new StringBuilder("MainScreen: ");
+        // The first flag is read twice; the logged value and the checked value can differ if it
+        // changes in between.
+        sb.append(((Boolean) this.$isPlaying.getValue()).booleanValue());
+        Log.e("MainScreen", sb.toString());
+        // Both flags must be true; unlike the auto-play coroutine, nothing here ever clears the
+        // active flag or resumes playback.
+        if ((Boolean) this.$isPlaying.getValue() && (Boolean) this.$pagerReady.getValue()) {
+            // Marks the pause as coroutine-made so other code reading this flag can undo it.
+            this.$autoPlayActive.setValue(Boolean.TRUE);
+            this.$viewModel.controller.player.s(false);
+            this.$viewModel.controller.playingState.j(null, Boolean.FALSE);
+        }
+        return p4.m_2.a;
+    }
+}

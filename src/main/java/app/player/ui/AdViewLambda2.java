@@ -1,0 +1,51 @@
+package app.player.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+/**
+ * Kind 0 moves the ad view into a given layout; every other kind starts the view on resume and
+ * returns a disposable for cleanup.
+ */
+public final class AdViewLambda2 implements B4.c_2 {
+    public final int kind;
+    public final y3.g_2 adView;
+
+    public AdViewLambda2(y3.g_2 adView, int i) {
+        this.kind = i;
+        this.adView = adView;
+    }
+
+    @Override // B4.c_2
+    public final Object a(Object obj) {
+        int i = this.kind;
+        final y3.g_2 view = this.adView;
+        p4.m_2 unit = p4.m_2.a;
+        switch (i) {
+            case 0:
+                FrameLayout frameLayout = (FrameLayout) obj;
+                View child = view;
+                C4.k_2.e(child, "$adView");
+                C4.k_2.e(frameLayout, "layout");
+                ViewParent parent = child.getParent();
+                ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
+                // A View can only have one parent, so it is detached from any earlier ViewGroup
+                // before being added here; addView would throw otherwise.
+                if (viewGroup != null) {
+                    viewGroup.removeView(child);
+                }
+                // The layout is cleared first so it only ever holds this single ad view.
+                frameLayout.removeAllViews();
+                frameLayout.addView(child);
+                return unit;
+            default:
+                q1.c_2 resumeScope = (q1.c_2) obj;
+                C4.k_2.e(view, "$adView");
+                C4.k_2.e(resumeScope, "$this$LifecycleResumeEffect");
+                view.c();
+                return new AdViewDisposable(resumeScope, view);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.player.ui;
+
+import J.y0_2;
+
+/**
+ * Icon content for fixed buttons: variant 0 the rate dialog button, 1 next, anything else
+ * previous.
+ */
+public final class PlayerButtonContent implements B4.e_2 {
+
+    public final int variant;
+    public final long contentColor;
+    
+    public PlayerButtonContent(long j, int i) {
+        this.variant = i;
+        this.contentColor = j;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                M.p_2 current2 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && current2.z()) {
+                    current2.N();
+                } else {
+                    // Uses a vector image rather than a painter resource, so this button takes the
+                    // other icon overload at size 60.
+                    y0_2.b(S3.a_2.L(), "This is For show Request Rate us dialog", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 60), this.contentColor, current2, 3504, 0);
+                }
+
+                return p4.m_2.a;
+            case 1:
+                M.p_2 composer = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    y0_2.a(a5.m_2.N(2131034129, composer), "Next", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, composer, 3512, 0);
+                }
+
+                return p4.m_2.a;
+            default:
+                M.p_2 current = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && current.z()) {
+                    current.N();
+                } else {
+                    y0_2.a(a5.m_2.N(2131034133, current), "Previous", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, current, 3512, 0);
+                }
+
+                return p4.m_2.a;
+        }
+    }
+}

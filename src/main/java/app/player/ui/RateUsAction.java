@@ -1,0 +1,65 @@
+package app.player.ui;
+
+import app.operation.Operation;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * One click handler type shared by several buttons; variant picks the action when invoked, and
+ * every branch returns the unit value.
+ */
+public final class RateUsAction implements B4.a_2 {
+
+	public final int variant;
+	public final Operation operation;
+
+	public RateUsAction(Operation operation, int i) {
+		this.variant = i;
+		this.operation = operation;
+	}
+
+	@Override
+	public final Object b() {
+		// Variants 0 and 1 both just run the operation; 2 opens a store search and any other value
+		// opens a URL from resources.
+		switch(this.variant) {
+			case 0: {
+				Operation operation = this.operation;
+				C4.k_2.e(operation, "$operation");
+				operation.execute();
+				break;
+			}
+			case 1: {
+				Operation operation = this.operation;
+				C4.k_2.e(operation, "$operation");
+				operation.execute();
+				break;
+			}
+			case 2: {
+				Operation operation = this.operation;
+				C4.k_2.e(operation, "$operation");
+				Context context2 = operation.context;
+				// The query is the resource string prefixed with "pub:", so the store search lists
+				// everything under that publisher name.
+				String str = "pub:" + context2.getString(2131427445);
+				Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=" + str));
+				// startActivity throws if no app handles the market scheme; nothing here catches
+				// it.
+				context2.startActivity(intent2);
+				break;
+			}
+			default: {
+				Operation operation = this.operation;
+				C4.k_2.e(operation, "$operation");
+				Context context3 = operation.context;
+				String string = context3.getString(2131427453);
+				C4.k_2.d(string, "getString(...)");
+				Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(string));
+				context3.startActivity(intent3);
+				break;
+			}
+		}
+		return p4.m_2.a;
+	}
+}

@@ -1,0 +1,46 @@
+package app.theme;
+
+import G0.TextStyle;
+
+import J.Typography;
+
+import L0.A_2;
+import L0.FontWeight;
+import L0.p_2;
+import L0.v_2;
+import L0.w_2;
+
+import q4.k_2;
+
+/**
+ * The app's only Typography, built once when the class loads.
+ */
+public abstract class TypographyDefaults {
+    public static final Typography defaultTextStyle;
+
+    static {
+        // A font family with a single entry at FontWeight.o, the same weight passed to TextStyle
+        // below.
+        p_2 fontFamily = new p_2(k_2.X(new A_2[] {new A_2(FontWeight.o, 0, new w_2(new v_2[0]), 0)}));
+        long fontSize = android.support.v4.media.session.b_2.A(18);
+        long lineHeight = android.support.v4.media.session.b_2.A(24);
+        long letterSpacing = android.support.v4.media.session.b_2.z(0.5d);
+
+        // Every other text style keeps its default values; the trailing integers are
+        // default-argument masks, so changing the argument order or which arguments are given
+        // means changing them too.
+        defaultTextStyle = new Typography(
+                new TextStyle(
+                        0L,
+                        fontSize,
+                        FontWeight.o,
+                        fontFamily,
+                        letterSpacing,
+                        0,
+                        lineHeight,
+                        16645977
+                ),
+                32255
+        );
+    }
+}

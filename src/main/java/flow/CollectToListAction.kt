@@ -1,0 +1,20 @@
+package flow
+
+import common.ListCollector
+import jobs.CoroutineScope
+import runtime.MutableState
+
+/**
+ * Collects the [source] flow with a list-backed collector bound to [state].
+ */
+class CollectToListAction(
+    val source: FlowProvider,
+    val state: MutableState<Any?>,
+) {
+    suspend operator fun invoke(cs: CoroutineScope) {
+        // Each collection starts from a new empty list, so earlier items are not carried over.
+        source.flow().collect(
+            ListCollector(mutableListOf(), 6, state)
+        )
+    }
+}
