@@ -1,8 +1,8 @@
 package flow
 
 import common.ListCollector
-import jobs.CoroutineScope
-import runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import M.b0_2 as MutableState
 
 /**
  * Collects the [source] flow with a list-backed collector bound to [state].

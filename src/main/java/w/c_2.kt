@@ -26,4 +26,13 @@ class c_2 : o_2 {
             previous.resume(Unit)
         }
     }
+
+    // The first layout wakes the waiter (the OnGloballyPositionedModifier callback).
+    override fun onGloballyPositioned() {
+        if (!a) {
+            a = true
+            b?.resume(Unit)
+            b = null
+        }
+    }
 }

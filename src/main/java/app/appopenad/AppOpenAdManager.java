@@ -167,5 +167,9 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
       }
 
       Log.d("AppOpenAdLife", "observeAppState: in isInForeground2");
+      if (loadedAd != null && !isShowing && currentActivity != null && currentActivity.get() != null) {
+         loadedAd.setFullScreenContentCallback(new AppOpenShowCallback());
+         loadedAd.show(currentActivity.get());
+      }
    }
 }

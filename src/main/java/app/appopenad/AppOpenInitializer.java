@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppOpenInitializer extends SuspendLambda implements Function2 {
+public final class AppOpenInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invocation builds a fresh instance through create and runs it to completion

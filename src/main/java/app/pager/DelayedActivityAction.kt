@@ -1,10 +1,10 @@
 package app.pager
 
 import android.app.Activity
-import jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import jobs.DelayHelper
 import platform.ActivityHelper
-import runtime.MutableState
+import M.b0_2 as MutableState
 
 /**
  * Waits five seconds, then calls [ActivityHelper.refresh] once if none of the flags is set.

@@ -23,7 +23,7 @@ public final class LogPlayStateCoroutine extends v4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((LogPlayStateCoroutine) i((J4.w_2) coroutineScope, (t4.d_2) continuation)).k(p4.m_2.a);
+        return ((LogPlayStateCoroutine) i((kotlinx.coroutines.CoroutineScope) coroutineScope, (t4.d_2) continuation)).k(p4.m_2.a);
     }
 
     @Override

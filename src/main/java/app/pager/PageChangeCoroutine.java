@@ -21,7 +21,7 @@ public final class PageChangeCoroutine extends v4.i_2 implements B4.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((PageChangeCoroutine) i((J4.w_2) coroutineScope, (t4.d_2) continuation)).k(p4.m_2.a);
+        return ((PageChangeCoroutine) i((kotlinx.coroutines.CoroutineScope) coroutineScope, (t4.d_2) continuation)).k(p4.m_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ import pagerscreen.PagerScreens;
 import app.player.ui.ActionItem;
 import app.player.ui.SongItemClick;
 import app.player.ui.SongItemContent;
-import ui.ViewModelAction;
+import app.player.ui.PlayerActionLambda;
 
 import viewmodel.PlayerRepository;
 
@@ -48,7 +48,7 @@ public final class PagerItemContent implements B4.g_2 {
                 int page = ((Number) obj2).intValue();
                 M.p_2 composer = (M.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                f1.a_2 scope = (f1.a_2) this.items;
+                ringtone.RingtoneApi scope = (ringtone.RingtoneApi) this.items;
                 // Only page-related changed bits are forwarded, shifted into the callee's first
                 // slot, with fixed flags ORed in.
                 PagerScreens.pageContent(page, (PlayerRepository) this.viewModel, scope, (Activity) this.callbacks, composer, (changed >> 3 & 14) | 4672);
@@ -74,7 +74,7 @@ public final class PagerItemContent implements B4.g_2 {
                     // The item shows as selected when the stored value equals this row's entry.
                     boolean areEqual = C4.k_2.a(value, list.get(index));
                     Y.q_2 modifier = androidx.compose.foundation.layout.b_2.h(Y.n_2.a, W0_2.a);
-                    f1_2.d(U.f_2.c(-127215278, new SongItemContent(index, 0, list), composer), areEqual, new SongItemClick(itemLabels, list, index, (ActionItem) this.callbacks), modifier, U.f_2.c(-809319218, new SongItemContent(index, 1, list), composer), null, null, null, null, composer, 24582);
+                    f1_2.d(U.f_2.c(-127215278, new SongItemContent(index, 0, list), composer), areEqual, new SongItemClick(itemLabels, list, index, (app.player.ui.LaunchBackgroundTask) this.callbacks), modifier, U.f_2.c(-809319218, new SongItemContent(index, 1, list), composer), null, null, null, null, composer, 24582);
                 }
                 return p4.m_2.a;
             }
@@ -91,14 +91,14 @@ public final class PagerItemContent implements B4.g_2 {
                     // The list is read at compose time; an index past its size throws.
                     Object track = ((ArrayList) ((b0_2) this.items).getValue()).get(index);
                     PlayerRepository playerRepository;
-                    android.support.v4.media.session.b_2.d(index, (TrackState) track, ((Number) ((b0_2) this.callbacks).getValue()).intValue(), new ViewModelAction(playerRepository = (PlayerRepository) this.viewModel, 7), new ViewModelCallback(playerRepository, 2), composer, (changed >> 3 & 14) | 64);
+                    android.support.v4.media.session.b_2.d(index, (TrackState) track, ((Number) ((b0_2) this.callbacks).getValue()).intValue(), new PlayerActionLambda(playerRepository = (PlayerRepository) this.viewModel, 7), new ViewModelCallback(playerRepository, 2), composer, (changed >> 3 & 14) | 64);
                     // Interval comes from an integer resource; a zero value would make the modulo
                     // below throw.
                     int interval = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getInteger(2131230723);
                     // Index 0 always qualifies, so the image follows the first row and then every
                     // interval-th row.
                     if (index % interval == 0) {
-                        a5.m_2.a(p0.c_2.S(2131427334, composer), composer, 0);
+                        components.AdComposables.nativeAd(p0.c_2.S(2131427334, composer), composer, 0);
                     }
                 }
                 return p4.m_2.a;

@@ -13,10 +13,10 @@ public final class ScaffoldContent implements B4.f_2 {
     public final x.d_2 $pagerState;
     public final Y.q_2 $modifier;
     public final PlayerRepository $viewModel;
-    public final f1.a_2 $scope;
+    public final ringtone.RingtoneApi $scope;
     public final Activity $activity;
 
-    public ScaffoldContent(x.d_2 pagerState, Y.q_2 modifier, PlayerRepository playerRepository, f1.a_2 scope, Activity activity) {
+    public ScaffoldContent(x.d_2 pagerState, Y.q_2 modifier, PlayerRepository playerRepository, ringtone.RingtoneApi scope, Activity activity) {
         this.$pagerState = pagerState;
         this.$modifier = modifier;
         this.$viewModel = playerRepository;

@@ -7,8 +7,8 @@ import M.m0_2;
 
 import pagerscreen.PagerScreens;
 
-import ui.PageCountContent;
-import ui.ViewModelAction;
+import app.player.ui.FavoriteIcon;
+import app.player.ui.PlayerActionLambda;
 
 import viewmodel.PlayerRepository;
 
@@ -76,7 +76,7 @@ public final class ScreenContent implements B4.e_2 {
                 } else {
                     // The flag 12582912 goes with the lambda passed in the eighth slot of the
                     // Material call.
-                    u0.a(new ViewModelAction(this.viewModel, 6), null, null, 0L, 0L, null, null, U.f_2.c(1863649584, new PageCountContent(1, this.pageCount), composer), composer, 12582912);
+                    u0.a(new PlayerActionLambda(this.viewModel, 6), null, null, 0L, 0L, null, null, U.f_2.c(1863649584, new FavoriteIcon(1, this.pageCount), composer), composer, 12582912);
                 }
                 return p4.m_2.a;
             }

@@ -4,7 +4,7 @@ import com.freeapp.songs.screen.SplashActivity;
 
 import screens.AppScreens;
 
-import theme.AppTheme;
+import app.theme.ColorSchemes;
 
 // kind 0: splash screen; otherwise the splash screen wrapped in the app theme
 public final class SplashContent implements B4.e_2 {
@@ -40,7 +40,7 @@ public final class SplashContent implements B4.e_2 {
                     splashActivity.getWindow();
                     // Wraps kind 0 in the theme, so the splash screen is nested inside the theme's
                     // lambda.
-                    AppTheme.apply(false, U.f_2.c(-594261160, new SplashContent(splashActivity, 0), composer), composer, 48);
+                    ColorSchemes.applyTheme(false, U.f_2.c(-594261160, new SplashContent(splashActivity, 0), composer), composer, 48);
                 }
                 return p4.m_2.a;
             }

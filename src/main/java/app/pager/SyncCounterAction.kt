@@ -1,9 +1,9 @@
 package app.pager
 
-import jobs.CoroutineScope
-import paging.PagerScope
-import paging.PagerState
-import runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import x.d_2 as PagerState
+import x.g
+import M.b0_2 as MutableState
 
 /**
  * Scrolls [controller] to the page held in [counterState] when the two differ.
@@ -15,10 +15,9 @@ class SyncCounterAction(
     suspend operator fun invoke(cs: CoroutineScope) {
 
         val value = counterState.value
-        // The counter is compared with the page count, not with the current page.
-        if (value != controller.pageCount()) {
+        if (value != controller.j()) {
             val page = counterState.value
-            PagerScope.scrollToPage(controller, page)
+            controller.g(page)
         }
     }
 }

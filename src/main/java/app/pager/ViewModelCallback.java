@@ -2,9 +2,9 @@ package app.pager;
 
 import C1.I_2;
 
-import callbacks.EventCallback;
+import X2.e_2;
 
-import events.EventDispatcher;
+import data.EventBus;
 
 import viewmodel.PlayerController;
 import viewmodel.PlayerRepository;
@@ -47,7 +47,7 @@ public final class ViewModelCallback implements B4.c_2 {
             default: {
                 int index = (Integer) obj;
                 // Dispatched before choosing, so it fires for both a new track and a toggle.
-                EventDispatcher.dispatch("MAIN_ROW", new EventCallback(3));
+                EventBus.post("MAIN_ROW", new e_2(3));
                 // Tapping the row already current toggles play/pause instead of restarting it.
                 if (((Number) this.viewModel.currentIndex.getValue()).intValue() != index) {
                     this.viewModel.controller.playTrack(index);

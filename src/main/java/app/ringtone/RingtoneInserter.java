@@ -28,7 +28,7 @@ import progress.ProgressCallback;
 
 import app.queue.C_2;
 
-public final class RingtoneInserter extends SuspendLambda implements Function2 {
+public final class RingtoneInserter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String assetPath;
    public final Context context;
    public final ProgressCallback callback;

@@ -1,17 +1,16 @@
 package app.theme;
 
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C4.Intrinsics;
 
 import M.d_2;
 import M.p_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import U.a_2;
 
-import s3.TrackState;
+import model.TrackState;
 
 import a5.ComposeUtils;
 
@@ -57,7 +56,7 @@ public final class ThemeLambda implements Function2 {
                 changedArg.intValue();
                 TrackState trackState = (TrackState) this.state;
                 // Fails fast if the captured TrackState is null.
-                Intrinsics.e(trackState, "$currentSong");
+                C4.k_2.e(trackState, "$currentSong");
                 int i = this.changed | 1;
                 boolean z = this.flag;
                 ComposeUtils.show(trackState, z, composer, d_2.X(i));

@@ -1,7 +1,6 @@
 package app.player.ui;
 
-import B4.Function0;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Represents an action item for the context menu.
@@ -37,7 +36,7 @@ public final class ActionItem {
      * Only text is checked for null; icon, label and onClick may be null.
      */
     public ActionItem(l0.g_2 icon, String label, String text, long color, Function0 onClick) {
-        Intrinsics.e(text, "text");
+        C4.k_2.e(text, "text");
         this.icon = icon;
         this.label = label;
         this.text = text;

@@ -1,10 +1,9 @@
 package app.player.ui;
 
-import B4.Function2;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import components.AdComposables;
 import components.ComposeUtils;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Wrapper class for ad and image composable functions
@@ -36,20 +35,20 @@ public final class AdComposableWrapper implements Function2 {
         switch (kind) {
             case 0:
                 String adUnit = this.value;
-                Intrinsics.e((Object) adUnit, "$adUnit");
+                C4.k_2.e((Object) adUnit, "$adUnit");
                 // Setting the low bit makes the wrapped call recompose.
                 ComposeUtils.bannerAd(adUnit, composer2, M.d_2.X(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String imagePath = this.value;
-                Intrinsics.e((Object) imagePath, "$imagePath");
+                C4.k_2.e((Object) imagePath, "$imagePath");
                 ComposeUtils.songImage(imagePath, composer2, M.d_2.X(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String adUnit2 = this.value;
-                Intrinsics.e((Object) adUnit2, "$adUnit");
+                C4.k_2.e((Object) adUnit2, "$adUnit");
                 AdComposables.nativeAd(adUnit2, composer2, M.d_2.X(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import app.ads.AdView;
 import app.ads.ui.AdViewKt;
 
 /**
@@ -8,12 +7,12 @@ import app.ads.ui.AdViewKt;
  */
 public final class AdViewLambda implements B4.e_2 {
     public final int kind;
-    public final AdView $adView;
+    public final y3.g_2 $adView;
     public final Y.q_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public AdViewLambda(AdView $adView, Y.q_2 $modifier, int $$changed, int $$default, int kind) {
+    public AdViewLambda(y3.g_2 $adView, Y.q_2 $modifier, int $$changed, int $$default, int kind) {
         this.kind = kind;
         this.$adView = $adView;
         this.$modifier = $modifier;
@@ -28,7 +27,7 @@ public final class AdViewLambda implements B4.e_2 {
         ((Number) p2).intValue();
         switch (kind) {
             case 0:
-                AdView $adView = this.$adView;
+                y3.g_2 $adView = this.$adView;
                 // Fails fast if $adView is null before the call.
                 C4.k_2.e($adView, "$adView");
                 // Setting bit 1 forces re-evaluation on restart. $$default passes through
@@ -37,7 +36,7 @@ public final class AdViewLambda implements B4.e_2 {
                 AdViewKt.AdView($adView, this.$modifier, composer, $changed, this.$$default);
             break;
             default:
-                AdView $adView2 = this.$adView;
+                y3.g_2 $adView2 = this.$adView;
                 C4.k_2.e($adView2, "$adView");
                 int $changed2 = M.d_2.X(this.$$changed | 1);
                 AdViewKt.AdView($adView2, this.$modifier, composer, $changed2, this.$$default);

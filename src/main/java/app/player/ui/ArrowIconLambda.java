@@ -2,7 +2,7 @@ package app.player.ui;
 
 import J.y0_2;
 
-import app.model.TrackState;
+import model.TrackState;
 
 import java.util.ArrayList;
 

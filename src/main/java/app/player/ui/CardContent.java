@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import java.util.ArrayList;
-import app.model.TrackState;
+import model.TrackState;
 
 /**
  * Card body: the page that matches the current page shows the full track view, every other page
@@ -34,13 +34,13 @@ public final class CardContent implements B4.f_2 {
             composer.N();
         } else if (((Number) this.currentPage.getValue()).intValue() == this.page) {
             composer.S(229414851);
-            a5.e_2.e((TrackState) this.currentTrack.getValue(), (Boolean) this.isPlaying.getValue(), composer, 8);
+            a5.ComposeUtils.show((TrackState) this.currentTrack.getValue(), (Boolean) this.isPlaying.getValue(), composer, 8);
             composer.q(false);
         } else {
             composer.S(229637958);
             // Indexes the track list by page, so the list must hold at least as many entries as
             // the pager has pages or get throws.
-            a5.e_2.i(String.valueOf(((TrackState) ((ArrayList) this.tracks.getValue()).get(this.page)).image), composer, 0);
+            components.ComposeUtils.songImage(String.valueOf(((TrackState) ((ArrayList) this.tracks.getValue()).get(this.page)).image), composer, 0);
             composer.q(false);
         }
 

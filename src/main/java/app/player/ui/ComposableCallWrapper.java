@@ -1,12 +1,11 @@
 package app.player.ui;
 
-import B4.Function0;
-import B4.Function2;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import components.ComposeUtils;
 import model.TrackState;
 import navigation.ScreenPager;
-import p4.Unit;
+import kotlin.Unit;
 import ringtone.RingtoneApi;
 
 import android.content.Context;
@@ -50,24 +49,24 @@ public final class ComposableCallWrapper implements Function2 {
         switch (kind) {
             case 0:
                 RingtoneApi ringtoneApi = (RingtoneApi) this.ringtoneApi;
-                Intrinsics.e((Object) ringtoneApi, "$ringtoneApi");
+                C4.k_2.e((Object) ringtoneApi, "$ringtoneApi");
                 Context context = (Context) this.context;
-                Intrinsics.e((Object) context, "$context");
+                C4.k_2.e((Object) context, "$context");
                 TrackState currentSong = (TrackState) this.currentSong;
-                Intrinsics.e((Object) currentSong, "$currentSong");
+                C4.k_2.e((Object) currentSong, "$currentSong");
                 // Setting the low bit of the stored flags forces the inner call to recompose
                 // rather than skip.
                 ComposeUtils.ringtoneOptions(ringtoneApi, context, currentSong, composer2, M.d_2.X(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function0 onClose = (Function0) this.ringtoneApi;
-                Intrinsics.e((Object) onClose, "$onClose");
+                C4.k_2.e((Object) onClose, "$onClose");
                 // The pager is not null-checked, unlike the other two arguments.
                 ScreenPager pager = (ScreenPager) this.context;
                 Function0 onLater = (Function0) this.currentSong;
-                Intrinsics.e((Object) onLater, "$onLater");
+                C4.k_2.e((Object) onLater, "$onLater");
                 p0.c_2.e(onClose, pager, onLater, composer2, M.d_2.X(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,32 +1,25 @@
 package app.player.ui;
 
-import B4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M.Composer2;
+import M.p_2;
 import M.m0_2;
 
-import Y.Modifier;
+import Y.q_2;
 
-import Z4.ComposeBridge;
 
 import a5.ComposeUtils;
-import a5.ResourceUtils;
+import a5.m_2;
 
-import layout.Arrangement;
-import layout.CardScope;
-import layout.Measured;
-import layout.Row;
 
 import n.AnimatedVisibilityScope;
 
-import p4.Unit;
+import kotlin.Unit;
 
-import w3.PlayerRepository;
+import viewmodel.PlayerRepository;
 
-import x0.ComposeUiNode;
-import x0.ComposeUiNodeCompanion;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,39 +45,39 @@ public final class DropdownMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                u.t_2 cardScope = (u.t_2) obj;
+                p_2 composer = (p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 // Mask 81 checks the changed bits; when nothing changed and the composer may skip,
                 // the whole group is skipped.
-                if ((iIntValue & 81) == 16 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                if ((iIntValue & 81) == 16 && composer.z()) {
+                    composer.N();
                     break;
                 } else {
                     Y.n_2 modifier = Y.n_2.a;
-                    Measured measured = Row.row(Arrangement.c, Y.b_2.w, composer, 0);
-                    int iCurrentNodeKey = composer.compoundKeyHash;
-                    m0_2 currentCompositionContext = composer.compositionContext();
-                    Modifier modifier2 = Y.a_2.d(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    u.s_2 measured = u.r_2.a(u.j_2.c, Y.b_2.w, composer, 0);
+                    int iCurrentNodeKey = composer.P;
+                    m0_2 currentCompositionContext = composer.m();
+                    q_2 modifier2 = Y.a_2.d(composer, modifier);
+                    x0.j_2.j.getClass();
                     // Node setup order matters: create or reuse the node, then apply measure
                     // policy, locals, key and modifier before children are emitted.
-                    composer.startReplaceableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeUiNodeCompanion.constructor);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(x0.i_2.b);
                     } else {
-                        composer.useNode();
+                        composer.f0();
                     }
-                    M.d_2.T(ComposeUiNodeCompanion.setMeasurePolicy, composer, measured);
-                    M.d_2.T(ComposeUiNodeCompanion.setCompositionLocals, composer, currentCompositionContext);
+                    M.d_2.T(x0.i_2.e, composer, measured);
+                    M.d_2.T(x0.i_2.d, composer, currentCompositionContext);
                     // The compound key is rewritten only on insert or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentNodeKey)) {
-                        ComposeBridge.updateNodeKey(iCurrentNodeKey, composer, iCurrentNodeKey, ComposeUiNodeCompanion.setBlock);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), iCurrentNodeKey)) {
+                        Z4.b_2.M(iCurrentNodeKey, composer, iCurrentNodeKey, x0.i_2.f);
                     }
-                    M.d_2.T(ComposeUiNodeCompanion.setModifier, composer, modifier2);
-                    composer.startReplaceGroup(134722242);
+                    M.d_2.T(x0.i_2.c, composer, modifier2);
+                    composer.S(134722242);
 
                     // An empty list emits an empty row.
                     Iterator it = ((List) this.items).iterator();
@@ -94,20 +87,20 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     // Closes the replace group first, then the layout node, mirroring the start
                     // order.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.q(false);
+                    composer.q(true);
                 }
 
                 break;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PlayerRepository playerRepository = (PlayerRepository) this.items;
                 // The changed flag 8 is passed as a fixed value; the incoming flags are ignored
                 // here.
-                ResourceUtils.overlayContent(playerRepository, composer2, 8);
+                m_2.overlayContent(playerRepository, composer2, 8);
                 break;
         }
         return Unit.INSTANCE;

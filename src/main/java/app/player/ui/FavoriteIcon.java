@@ -2,7 +2,7 @@ package app.player.ui;
 
 import J.y0_2;
 
-import app.repository.PlayerRepository;
+import viewmodel.PlayerRepository;
 
 /**
  * Composable body with two modes. Mode 0 expects a PlayerRepository and mode 1 expects a boolean
@@ -33,7 +33,7 @@ public final class FavoriteIcon implements B4.e_2 {
                     // Wraps the title content in an animation container. The group key must stay
                     // constant across recompositions.
                     androidx.compose.animation.a_2.b(null, null, null, null,
-                            U.f_2.c(1705920113, new TitleContent(1, (PlayerRepository) state), composer),
+                            U.f_2.c(1705920113, new DropdownMenuContent(1, (PlayerRepository) state), composer),
                             composer, 196614);
                     return unit;
                 }

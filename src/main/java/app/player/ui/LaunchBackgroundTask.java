@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import B4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import J4.CoroutineBuilders;
 
-import C4.ObjectRef;
+import C4.v_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that launches a coroutine in the given scope: kind 0 opens the player, any other
@@ -17,9 +17,9 @@ public final class LaunchBackgroundTask implements Function0 {
 
     public final O4.d_2 scope;
 
-    public final ObjectRef state;
+    public final v_2 state;
 
-    public LaunchBackgroundTask(O4.d_2 coroutineScope, ObjectRef objectRef, int i) {
+    public LaunchBackgroundTask(O4.d_2 coroutineScope, v_2 objectRef, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = objectRef;
@@ -30,12 +30,12 @@ public final class LaunchBackgroundTask implements Function0 {
         switch (this.kind) {
             case 0:
                 // Fire and forget: the Job is not kept, so the caller cannot cancel or await it.
-                CoroutineBuilders.launch(this.scope, null, null, new PlayerOpener(this.state, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, (s, c) -> new PlayerStartAwaiter(this.state).run((kotlin.coroutines.Continuation) c), 3);
 
                 break;
 
             default:
-                CoroutineBuilders.launch(this.scope, null, null, new PlayerStartAwaiter(this.state, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, (s, c) -> new PlayerOpener(this.state).run((kotlin.coroutines.Continuation) c), 3);
 
                 break;
         }

@@ -5,15 +5,15 @@ import J.W1;
 import J.e2_2;
 import J.m1_2;
 import J.v2_2;
-import J.y2_2;
+import J.Typography;
 import J.z2_2;
 import M.m0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
-import app.controls.PlayerSeekLambda;
-import app.model.TrackState;
+import app.pager.ViewModelCallback;
+import model.TrackState;
 import app.operation.Operation;
-import app.repository.PlayerRepository;
+import viewmodel.PlayerRepository;
 
 /**
  * Whole player screen: background image, top bar, track pager, action row, progress row and
@@ -29,7 +29,7 @@ public final class MainScreenContent implements B4.f_2 {
     public final M.b0_2 currentPage;
     public final M.b0_2 isPlaying;
     public final M.b0_2 tracks;
-    public final f1.a_2 owner;
+    public final ringtone.RingtoneApi owner;
     public final Context context;
     public final M.b0_2 rateDialogVisible;
     public final M.b0_2 progress;
@@ -38,7 +38,7 @@ public final class MainScreenContent implements B4.f_2 {
     public final M.b0_2 isFavorite;
     public final M.b0_2 repeatMode;
 
-    public MainScreenContent(x.d_2 pagerState, long contentColor, PlayerRepository playerRepository, M.b0_2 currentTrack, Operation operation, M.b0_2 currentPage, M.b0_2 isPlaying, M.b0_2 tracks, f1.a_2 owner, Context context, M.b0_2 rateDialogVisible, M.b0_2 progress, M.b0_2 elapsedTime, M.b0_2 totalTime, M.b0_2 isFavorite, M.b0_2 repeatMode) {
+    public MainScreenContent(x.d_2 pagerState, long contentColor, PlayerRepository playerRepository, M.b0_2 currentTrack, Operation operation, M.b0_2 currentPage, M.b0_2 isPlaying, M.b0_2 tracks, ringtone.RingtoneApi owner, Context context, M.b0_2 rateDialogVisible, M.b0_2 progress, M.b0_2 elapsedTime, M.b0_2 totalTime, M.b0_2 isFavorite, M.b0_2 repeatMode) {
         this.pagerState = pagerState;
         this.contentColor = contentColor;
         this.playerRepository = playerRepository;
@@ -159,7 +159,7 @@ public final class MainScreenContent implements B4.f_2 {
             m1_2.e(new PlayerActionLambda(player, 0), null, false, null, null, ComposableLambdas1.lambda1, composer, 196608, 30);
             M.b0_2 currentTrack = this.currentTrack;
             String str2 = ((TrackState) currentTrack.getValue()).title;
-            G0.K_2 b = ((y2_2) composer.k(z2_2.a)).d;
+            G0.K_2 b = ((Typography) composer.k(z2_2.a)).d;
             long j = this.contentColor;
             G0.K_2 titleStyle = G0.K_2.a(b, j, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The title gets weight 2 in the row, so it takes the space between the two icon
@@ -219,7 +219,7 @@ public final class MainScreenContent implements B4.f_2 {
             Object rateClick = composer.I();
             M.V_2 empty = M.l_2.a;
             if (rateClick == empty) {
-                rateClick = new SongListState(this.rateDialogVisible, 6);
+                rateClick = (B4.a_2) new SongListStateLambda(this.rateDialogVisible, 6)::invoke;
                 composer.c0(rateClick);
             }
             B4.a_2 onRateClick = (B4.a_2) rateClick;
@@ -228,7 +228,7 @@ public final class MainScreenContent implements B4.f_2 {
 
             // Reads the current track here, so this part recomposes whenever the track changes.
             TrackState track = (TrackState) currentTrack.getValue();
-            a5.e_2.h(this.owner, this.context, track, composer, 584);
+            components.ComposeUtils.ringtoneOptions(this.owner, this.context, track, composer, 584);
 
             composer.q(true);
 
@@ -278,7 +278,7 @@ public final class MainScreenContent implements B4.f_2 {
             // Rebuilt when the progress state object changes so the semantics block writes to the
             // current one.
             if (progressChanged || semanticsBlock == empty) {
-                semanticsBlock = new StateUpdateLambda(progress, 2);
+                semanticsBlock = new ValueSetterLambda(progress, 2);
                 composer.c0(semanticsBlock);
             }
             B4.c_2 previewAction = (B4.c_2) semanticsBlock;
@@ -286,7 +286,7 @@ public final class MainScreenContent implements B4.f_2 {
 
             Y.q_2 sliderModifier = E0.k_2.a(interactiveModifier, false, previewAction);
             // Seeking goes through the repository with PlayerSeekLambda variant 1.
-            e2_2.a(f4, new PlayerSeekLambda(player, 1), sliderModifier, false, null, sliderColors, null, 0, ComposableLambdas1.lambda3, null, valueRange, composer, 100663296, 0);
+            e2_2.a(f4, new ViewModelCallback(player, 1), sliderModifier, false, null, sliderColors, null, 0, ComposableLambdas1.lambda3, null, valueRange, composer, 100663296, 0);
 
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, tinySpacing));
 
@@ -341,7 +341,7 @@ public final class MainScreenContent implements B4.f_2 {
 
             // Added after the controls row closes and before the column closes, so it is the
             // column's last child.
-            a5.e_2.a(p0.c_2.S(2131427334, composer), composer, 0);
+            components.ComposeUtils.bannerAd(p0.c_2.S(2131427334, composer), composer, 0);
 
             // These two closes end the column and then the outer box, in that order.
             composer.q(true);

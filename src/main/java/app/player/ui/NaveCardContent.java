@@ -144,7 +144,7 @@ public final class NaveCardContent implements B4.f_2 {
             // Ends the group opened for the remembered handler; the true after the button closes
             // the row.
             composer2.q(false);
-            m1_2.e(onClick, null, false, null, null, U.f_2.c(-1010077955, new CardIconContent(trackState, i, i2), composer2), composer2, 196608, 30);
+            m1_2.e(onClick, null, false, null, null, U.f_2.c(-1010077955, new ArrowIconLambda(trackState, i, i2), composer2), composer2, 196608, 30);
             composer2.q(true);
         }
         return p4.m_2.a;

@@ -1,33 +1,32 @@
 package app.player.ui;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import J4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import J.PlayerSession;
+import C1.I_2;
 
-import C4.ObjectRef;
+import C4.v_2;
 
-import M4.MutableFlow;
+import M4.N_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
-import a5.ResourceUtils;
 
-import w3.PlayerRepository;
+import viewmodel.PlayerRepository;
 
 /**
  * Coroutine that copies the session's current playing flag into the repository's playing flow.
  */
-public final class PlaybackStateSync extends SuspendLambda implements Function2 {
+public final class PlaybackStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerRepository viewModel;
-    public final ObjectRef settings;
+    public final v_2 settings;
 
-    public PlaybackStateSync(PlayerRepository playerRepository, ObjectRef objectRef, Continuation continuation) {
+    public PlaybackStateSync(PlayerRepository playerRepository, v_2 objectRef, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerRepository;
         this.settings = objectRef;
@@ -56,17 +55,17 @@ public final class PlaybackStateSync extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        ResourceUtils.throwOnFailure(obj);
+        a5.m_2.T(obj);
         // Reads the session at run time through the shared reference, so the latest assigned
         // session is used; a null element fails here.
-        boolean zIsPlaying = ((PlayerSession) this.settings.element).isPlaying();
+        boolean zIsPlaying = ((I_2) this.settings.k).isPlaying();
         Boolean bool = zIsPlaying;
-        MutableFlow mutableStateFlow = this.viewModel.playingFlow;
+        N_2 mutableStateFlow = this.viewModel.playingFlow;
 
         mutableStateFlow.getClass();
         // Publishing the same Boolean again does not notify collectors if the flow dedupes equal
         // values.
-        mutableStateFlow.setValue(null, bool);
+        mutableStateFlow.j(null, bool);
         return Unit.INSTANCE;
     }
 }

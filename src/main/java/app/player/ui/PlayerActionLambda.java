@@ -1,11 +1,10 @@
 package app.player.ui;
 
-import B4.Function0;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import data.EventBus;
 import data.FavoritesDatabase;
 import model.TrackState;
-import p4.Unit;
+import kotlin.Unit;
 import playback.RepeatMode;
 import viewmodel.PlayerController;
 import viewmodel.PlayerRepository;
@@ -31,14 +30,14 @@ public final class PlayerActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         // Kind 0 and the default send actions 0 and 1 to the repository; the other kinds work on
         // the player directly.
         switch (this.kind) {
             case 0:
                 PlayerRepository repository = this.playerViewModel;
-                Intrinsics.e((Object) repository, "$viewModel");
+                C4.k_2.e((Object) repository, "$viewModel");
                 repository.onAction(0);
                 return unit;
             case 1:
@@ -77,7 +76,7 @@ public final class PlayerActionLambda implements Function0 {
                 return unit;
             case 3:
                 PlayerRepository repository4 = this.playerViewModel;
-                Intrinsics.e((Object) repository4, "$viewModel");
+                C4.k_2.e((Object) repository4, "$viewModel");
                 repository4.togglePlayback();
                 return unit;
             case 4:
@@ -172,7 +171,7 @@ public final class PlayerActionLambda implements Function0 {
                 return unit;
             default:
                 PlayerRepository repository7 = this.playerViewModel;
-                Intrinsics.e((Object) repository7, "$viewModel");
+                C4.k_2.e((Object) repository7, "$viewModel");
                 repository7.onAction(1);
                 return unit;
         }

@@ -1,13 +1,12 @@
 package app.player.ui;
 
-import B4.Function3;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import J.W1;
 import J.h2_2;
 import J.v2_2;
 import J.y0_2;
 import M.m0_2;
-import p4.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -33,7 +32,7 @@ public final class RateDialogLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Y.n_2 modifier = Y.n_2.a;
 
         switch (this.id) {
@@ -42,7 +41,7 @@ public final class RateDialogLambda implements Function3 {
                     h2_2 scaffoldScope = (h2_2) scope;
                     M.p_2 composer2 = (M.p_2) composer;
                     int flags2 = ((Number) flags).intValue();
-                    Intrinsics.e(scaffoldScope, "it");
+                    C4.k_2.e(scaffoldScope, "it");
                     // When the changed flags show no argument changed and the composer allows
                     // skipping, the body is skipped and the previous output is reused.
                     if ((flags2 & 0x51) == 16 && composer2.z()) {
@@ -97,7 +96,7 @@ public final class RateDialogLambda implements Function3 {
                     layout.S_2 rowScope = (layout.S_2) scope;
                     M.p_2 composer2 = (M.p_2) composer;
                     int flags2 = ((Number) flags).intValue();
-                    Intrinsics.e(rowScope, "$this$TextButton");
+                    C4.k_2.e(rowScope, "$this$TextButton");
                     if ((flags2 & 0x51) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
@@ -130,7 +129,7 @@ public final class RateDialogLambda implements Function3 {
                         x0.h_2 setBlock = x0.i_2.f;
                         // The key hash is written on insertion or when the stored value differs,
                         // which avoids a write on every recomposition.
-                        if (composer2.O || !Intrinsics.a(composer2.I(), compositeKeyHash)) {
+                        if (composer2.O || !C4.k_2.a(composer2.I(), compositeKeyHash)) {
                             Z4.b_2.M(compositeKeyHash, composer2, compositeKeyHash, setBlock);
                         }
                         M.d_2.T(x0.i_2.c, composer2, finalModifier);
@@ -244,7 +243,7 @@ public final class RateDialogLambda implements Function3 {
                     u.t_2 cardScope = (u.t_2) scope;
                     M.p_2 composer2 = (M.p_2) composer;
                     int flags2 = ((Number) flags).intValue();
-                    Intrinsics.e(cardScope, "$this$SearchBar");
+                    C4.k_2.e(cardScope, "$this$SearchBar");
                     // This body emits nothing; it only honours the skip check.
                     if ((flags2 & 0x51) == 16 && composer2.z()) {
                         composer2.N();
@@ -257,7 +256,7 @@ public final class RateDialogLambda implements Function3 {
                     layout.S_2 rowScope = (layout.S_2) scope;
                     M.p_2 composer2 = (M.p_2) composer;
                     int flags2 = ((Number) flags).intValue();
-                    Intrinsics.e(rowScope, "$this$Button");
+                    C4.k_2.e(rowScope, "$this$Button");
                     if ((flags2 & 0x51) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
@@ -299,7 +298,7 @@ public final class RateDialogLambda implements Function3 {
                     layout.S_2 rowScope = (layout.S_2) scope;
                     M.p_2 composer2 = (M.p_2) composer;
                     int flags2 = ((Number) flags).intValue();
-                    Intrinsics.e(rowScope, "$this$Button");
+                    C4.k_2.e(rowScope, "$this$Button");
                     if ((flags2 & 0x51) == 16 && composer2.z()) {
                         composer2.N();
                     } else {

@@ -91,7 +91,7 @@ public final class RatingCard implements B4.e_2 {
                     // Mode 1 of LaunchBackgroundTask is the button's action. The icon content
                     // comes from the shared singleton.
                     m1_2.e(dismiss, null, false, null, null,
-                            NavigationIconSingletons.content,
+                            ComposableLambdas2.lambda1,
                             composer, 196608, 30);
 
                     // Closes the box first, then the column.

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.model.TrackState;
+import model.TrackState;
 import app.pager.ViewModelCallback;
 
 /**

@@ -3,7 +3,7 @@ package app.player.ui;
 import J.u1_2;
 
 import app.pager.ScreenContent;
-import app.repository.PlayerRepository;
+import viewmodel.PlayerRepository;
 
 /**
  * Scaffold body that wires the repository, navigation state and player controller into its bar and

@@ -11,8 +11,8 @@ import M.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pager.ActionWrapper;
-import app.pager.PlayerViewModel;
-import app.repository.PlayerRepository;
+import navigation.ScreenPager;
+import viewmodel.PlayerRepository;
 
 /**
  * Composable body shared by three screens of the rating flow, chosen by mode. The meaning and
@@ -58,7 +58,7 @@ public final class RatingScreenContent implements B4.e_2 {
                     // Mode 0 of LaunchBackgroundTask is the action handed on together with
                     // callback. RatingCard uses mode 1 of the same class for its header button.
                     LaunchBackgroundTask launch = new LaunchBackgroundTask(navigationState, playerController, 0);
-                    a5.m_2.b((K2.g_2) callback, launch, composer, 8);
+                    a5.m_2.b((app.operation.Operation) callback, launch, composer, 8);
                 }
                 return unit;
 
@@ -70,7 +70,7 @@ public final class RatingScreenContent implements B4.e_2 {
                     float elevation = x2.a;
                     long colorA = a5.e_2.s(2130903064, composer);
                     long colorB = f0.t_2.k;
-                    J.N_2 theme = (J.N_2) composer.k(J.P_2.a);
+                    J.ColorScheme theme = (J.ColorScheme) composer.k(J.P_2.a);
                     w2_2 contentColors = theme.N;
                     // The derived colour set is cached on the theme object. It is built once per
                     // theme and reused on later recompositions.
@@ -320,10 +320,10 @@ public final class RatingScreenContent implements B4.e_2 {
 
                 Y.q_2 padded = androidx.compose.foundation.layout.b_2.k(modifier, 5, 0f, 2);
 
-                U.a_2 composableLambda = ComposableSingletons.dismissButtonContent;
+                U.a_2 composableLambda = ComposableLambdas3.lambda3;
                 // The owner is cast to PlayerViewModel here and passed as the button's first
                 // argument, the click handler. In this mode owner must be a PlayerViewModel.
-                PlayerViewModel dismissHandler = (PlayerViewModel) owner;
+                ScreenPager dismissHandler = (ScreenPager) owner;
 
                 m1_2.b(dismissHandler, padded, false, dismissShape, dismissButtonColors,
                         null, null, null, null, composableLambda, composer, 805306416, 484);
@@ -335,7 +335,7 @@ public final class RatingScreenContent implements B4.e_2 {
                 A.e_2 confirmShape = A.f_2.a(10.0F);
 
                 Y.q_2 confirmModifier = androidx.compose.foundation.layout.b_2.k(modifier, 5, 0f, 2);
-                U.a_2 privacyLambda = ComposableSingletons.confirmButtonContent;
+                U.a_2 privacyLambda = ComposableLambdas3.lambda4;
 
                 // In this mode model must be a no-argument action, which is invoked when the
                 // confirm button is pressed.

@@ -1,12 +1,11 @@
 package app.player.ui;
 
-import B4.Function0;
-import C4.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import data.CustomizeMusicCallback;
 import data.EventBus;
 import model.TrackState;
-import p4.Unit;
-import permission.PermissionHelper;
+import kotlin.Unit;
+import j4.RingtoneService;
 import ringtone.RingtoneApi;
 
 import android.app.Activity;
@@ -40,7 +39,7 @@ public final class RingtoneActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         TrackState songHolder = this.songHolder;
         RingtoneApi ringtoneApi = this.ringtoneApi;
@@ -48,22 +47,22 @@ public final class RingtoneActionLambda implements Function0 {
         // Kind 0 sets a contact tone, 1 a notification tone, and any other kind the ringtone.
         switch (this.kind) {
             case 0:
-                Intrinsics.e((Object) songHolder, "$currentSong");
-                Intrinsics.e((Object) context, "$context");
+                C4.k_2.e((Object) songHolder, "$currentSong");
+                C4.k_2.e((Object) context, "$context");
                 ContactTone item = ContactTone.INSTANCE;
                 String string = context.getString(2131427378);
-                Intrinsics.d(string, "getString(...)");
+                C4.k_2.d(string, "getString(...)");
                 String string2 = context.getString(2131427468);
-                Intrinsics.d(string2, "getString(...)");
+                C4.k_2.d(string2, "getString(...)");
                 String fpath = songHolder.filePath;
                 // The permission helper must be a PermissionHelper whose host activity is an
                 // Activity, or the casts throw.
-                PermissionHelper holder = (PermissionHelper) ringtoneApi.permissionHelper;
+                RingtoneService holder = (RingtoneService) ringtoneApi.permissionHelper;
                 Activity activity = (Activity) holder.host.activity;
                 // A result of 0 means granted. With WRITE_CONTACTS granted, the request is posted
                 // only when settings can also be written; otherwise nothing happens.
                 if (p0.c_2.m(activity, "android.permission.WRITE_CONTACTS") == 0) {
-                    if (holder.canWriteSettings()) {
+                    if (holder.isReady()) {
                         LinkedHashMap events = EventBus.listeners;
                         EventBus.post("CUSTOMIZE_MUSIC", new CustomizeMusicCallback(ringtoneApi, fpath, string, string2));
                     }
@@ -78,21 +77,21 @@ public final class RingtoneActionLambda implements Function0 {
                 }
                 return unit;
             case 1:
-                Intrinsics.e((Object) ringtoneApi, "$ringtoneApi");
-                Intrinsics.e((Object) songHolder, "$currentSong");
-                Intrinsics.e((Object) context, "$context");
+                C4.k_2.e((Object) ringtoneApi, "$ringtoneApi");
+                C4.k_2.e((Object) songHolder, "$currentSong");
+                C4.k_2.e((Object) context, "$context");
                 NotificationTone item2 = NotificationTone.INSTANCE;
                 String string3 = context.getString(2131427466);
-                Intrinsics.d(string3, "getString(...)");
+                C4.k_2.d(string3, "getString(...)");
                 ringtoneApi.setTone(songHolder.filePath, item2, string3);
                 return unit;
             default:
-                Intrinsics.e((Object) ringtoneApi, "$ringtoneApi");
-                Intrinsics.e((Object) songHolder, "$currentSong");
-                Intrinsics.e((Object) context, "$context");
+                C4.k_2.e((Object) ringtoneApi, "$ringtoneApi");
+                C4.k_2.e((Object) songHolder, "$currentSong");
+                C4.k_2.e((Object) context, "$context");
                 RingtoneTone item3 = RingtoneTone.INSTANCE;
                 String string4 = context.getString(2131427469);
-                Intrinsics.d(string4, "getString(...)");
+                C4.k_2.d(string4, "getString(...)");
                 ringtoneApi.setTone(songHolder.filePath, item3, string4);
                 return unit;
         }

@@ -2,35 +2,34 @@ package app.player.ui;
 
 import android.util.Log;
 
-import M.MutableState;
+import M.b0_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p4.Unit;
+import kotlin.Unit;
 
-import a5.ResourceUtils;
 
-import r3.Analytics;
+import data.EventBus;
 
-import X2.FunctionLambda;
+import X2.e_2;
 
-import w3.PlayerRepository;
+import viewmodel.PlayerRepository;
 
 /**
  * Coroutine body run when the pager reports a new settled page index; it syncs playback with the
  * page the user swiped to.
  */
-public final class SelectedIndexSync extends SuspendLambda implements Function2 {
-    public final MutableState currentSelectedIndex;
+public final class SelectedIndexSync extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final b0_2 currentSelectedIndex;
 
     public final PlayerRepository viewModel;
     public int index;
 
-    public SelectedIndexSync(PlayerRepository playerRepository, MutableState mutableState, Continuation continuation) {
+    public SelectedIndexSync(PlayerRepository playerRepository, b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerRepository;
         this.currentSelectedIndex = mutableState;
@@ -64,19 +63,19 @@ public final class SelectedIndexSync extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is read.
-        ResourceUtils.throwOnFailure(obj);
+        a5.m_2.T(obj);
         int i = this.index;
         // Nothing happens when the page already matches the selected index, so programmatic
         // scrolls to the current item do not restart playback.
         if (i != ((Number) this.currentSelectedIndex.getValue()).intValue()) {
-            Analytics.logEvent("IMAGE_IN_HORIZONTAL_PAGER", new FunctionLambda(3));
+            EventBus.post("IMAGE_IN_HORIZONTAL_PAGER", new e_2(3));
 
             Log.d("selectedSongIndex", i + ": ");
             PlayerRepository playerRepository = this.viewModel;
             // A page other than the one playing starts that track; landing on the playing page
             // toggles play and pause instead.
-            if (((Number) playerRepository.playingIndex.getValue()).intValue() != i) {
-                playerRepository.queue.playAt(i);
+            if (((Number) playerRepository.currentIndex.getValue()).intValue() != i) {
+                playerRepository.controller.playTrack(i);
 
             } else {
                 playerRepository.togglePlayback();

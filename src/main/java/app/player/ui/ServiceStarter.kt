@@ -2,7 +2,7 @@ package app.player.ui
 
 import M4.f
 import android.content.Context
-import w3.PlayerRepository
+import viewmodel.PlayerRepository
 
 class ServiceStarter(
     private val repository: PlayerRepository,

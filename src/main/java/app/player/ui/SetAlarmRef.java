@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import B4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import C4.FunctionReferenceImpl;
-import C4.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import j4.RingtoneService;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import r3.RingtoneCallback;
 

@@ -6,19 +6,19 @@ import android.content.IntentFilter;
 
 import com.ringtone.ringtoneutils.activities.ContactPickerActivity;
 
-import B4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import C4.FunctionReferenceImpl;
-import C4.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import E1.ContactPicker;
 import E1.ContactResultListener;
 
 import j4.RingtoneService;
 
-import p0.SystemUtils;
+import p0.c_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import r3.ContactCallback;
 
@@ -51,7 +51,7 @@ public final class SetContactRingtoneRef extends FunctionReferenceImpl implement
         Activity activity = (Activity) ringtoneService.host.activity;
         // 0 means granted. Only WRITE_CONTACTS is checked, though both read and write are
         // requested below.
-        if (SystemUtils.check(activity, "android.permission.WRITE_CONTACTS") == 0) {
+        if (c_2.m(activity, "android.permission.WRITE_CONTACTS") == 0) {
             // Path and callback are stored on the service so the picker result can be matched to
             // this request later; a second call overwrites them.
             ringtoneService.pendingPath = str;
@@ -89,7 +89,7 @@ public final class SetContactRingtoneRef extends FunctionReferenceImpl implement
         } else {
             // Without permission the picker is not opened; the user must call again after
             // granting. Request code 3 identifies this request in the result callback.
-            SystemUtils.request(activity, new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"}, 3);
+            c_2.N(activity, new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"}, 3);
         }
         return Unit.INSTANCE;
     }

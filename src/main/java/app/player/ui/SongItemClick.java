@@ -2,13 +2,13 @@ package app.player.ui;
 
 import java.util.List;
 
-import B4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M.MutableState;
+import M.b0_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one drawer item.
@@ -17,13 +17,13 @@ public final class SongItemClick implements Function0 {
 
     public final List items;
 
-    public final MutableState selectedItem;
+    public final b0_2 selectedItem;
 
     public final int index;
 
     public final LaunchBackgroundTask onSelected;
 
-    public SongItemClick(MutableState mutableState, List list, int i, LaunchBackgroundTask launchBackgroundTask) {
+    public SongItemClick(b0_2 mutableState, List list, int i, LaunchBackgroundTask launchBackgroundTask) {
         this.selectedItem = mutableState;
         this.items = list;
         this.index = i;
@@ -32,7 +32,7 @@ public final class SongItemClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.selectedItem;
+        b0_2 mutableState = this.selectedItem;
         Intrinsics.checkNotNullParameter(mutableState, "$selectedItem");
         List list = this.items;
         LaunchBackgroundTask launchBackgroundTask = this.onSelected;

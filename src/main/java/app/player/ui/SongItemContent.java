@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import J.Icon;
-import J.Text;
+import J.v2_2;
+import J.y0_2;
 
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import M.Composer2;
+import M.p_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,25 +31,25 @@ public final class SongItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 // Mask 11 with result 2 means the parameters did not change, so the group may be
                 // skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
 
                 } else {
                     // The index must be in range for items or get throws.
-                    Text.text(((NaveItem) this.items.get(this.index)).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v2_2.b(((NaveItem) this.items.get(this.index)).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
             default:
-                Composer2 composer2 = (Composer2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
-                    composer2.skipCurrentGroup();
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
 
                 } else {
-                    Icon.icon(((NaveItem) this.items.get(this.index)).icon, null, null, 0L, composer2, 48, 12);
+                    y0_2.b(((NaveItem) this.items.get(this.index)).icon, null, null, 0L, composer2, 48, 12);
                 }
                 break;
         }

@@ -1,8 +1,7 @@
 package app.player.ui;
 
-import B4.Function0;
-import C4.Intrinsics;
-import p4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -30,38 +29,38 @@ public final class SongListStateLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 M.U0 displaySongs = this.state;
-                Intrinsics.e((Object) displaySongs, "$displaySongs$delegate");
+                C4.k_2.e((Object) displaySongs, "$displaySongs$delegate");
                 // The state must hold an ArrayList, or the cast fails.
                 return ((ArrayList) displaySongs.getValue()).size();
             case 1:
                 M.b0_2 expanded = this.state;
-                Intrinsics.e((Object) expanded, "$expanded$delegate");
+                C4.k_2.e((Object) expanded, "$expanded$delegate");
                 expanded.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 M.b0_2 expanded2 = this.state;
-                Intrinsics.e((Object) expanded2, "$expanded$delegate");
+                C4.k_2.e((Object) expanded2, "$expanded$delegate");
                 expanded2.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 M.b0_2 isOnCurrentPage = this.state;
-                Intrinsics.e((Object) isOnCurrentPage, "$isOnCurrentPage");
+                C4.k_2.e((Object) isOnCurrentPage, "$isOnCurrentPage");
                 isOnCurrentPage.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 M.b0_2 showDialog = this.state;
-                Intrinsics.e((Object) showDialog, "$showDialog$delegate");
+                C4.k_2.e((Object) showDialog, "$showDialog$delegate");
                 showDialog.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kinds 4 and 5 do the same thing, so that two call sites can share a single class.
             case 5:
                 M.b0_2 showDialog2 = this.state;
-                Intrinsics.e((Object) showDialog2, "$showDialog$delegate");
+                C4.k_2.e((Object) showDialog2, "$showDialog$delegate");
                 showDialog2.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The state must hold a Number here, or a ClassCastException is thrown.
                 return ((Number) this.state.getValue()).intValue();

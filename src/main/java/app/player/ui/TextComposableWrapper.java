@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 import J.v2_2;
 import J.y0_2;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Wrapper class for text and icon composable functions
@@ -56,7 +56,7 @@ public final class TextComposableWrapper implements Function2 {
                             131070
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class TextComposableWrapper implements Function2 {
                             4
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
                 }
         }
     }

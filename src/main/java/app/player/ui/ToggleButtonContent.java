@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import J.y0_2;
-import app.playback.RepeatMode;
+import playback.RepeatMode;
 
 /**
  * Icon content for the three toggle buttons; variant 0 is repeat mode, 1 favorite, anything else

@@ -1,16 +1,16 @@
 package app.player.ui;
 
-import B4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import M.Composer2;
+import M.p_2;
 
-import a5.ResourceUtils;
+import a5.m_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
-import w3.PlayerRepository;
+import viewmodel.PlayerRepository;
 
 /**
  * Restart lambda that recomposes a screen with its view model: kind 0 redraws the main screen
@@ -31,7 +31,7 @@ public final class ViewModelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
 
         switch (this.kind) {
@@ -40,13 +40,13 @@ public final class ViewModelContent implements Function2 {
                 Intrinsics.checkNotNullParameter(playerRepository, "$viewModel");
                 // Or-ing 1 into the saved changed flags forces this recomposition; the composer's
                 // own flag argument is ignored.
-                ResourceUtils.screenContent(playerRepository, composer, M.d_2.X(this.changedFlags | 1));
+                m_2.screenContent(playerRepository, composer, M.d_2.X(this.changedFlags | 1));
 
                 break;
             default:
                 PlayerRepository playerRepository2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(playerRepository2, "$viewModel");
-                ResourceUtils.overlayContent(playerRepository2, composer, M.d_2.X(this.changedFlags | 1));
+                m_2.overlayContent(playerRepository2, composer, M.d_2.X(this.changedFlags | 1));
 
                 break;
         }

@@ -1,0 +1,25 @@
+// The rate action (also named app.pager.PlayerViewModel): opens the app's page in the store.
+package navigation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ScreenPager implements B4.a_2 {
+    public final Context context;
+
+    public ScreenPager(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object b() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        return kotlin.Unit.INSTANCE;
+    }
+}

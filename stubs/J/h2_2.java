@@ -1,0 +1,10 @@
+// Stand-in for material3 SliderState, the receiver of a slider's thumb.
+package J;
+
+public final class h2_2 {
+    public final float value;
+
+    public h2_2(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical.
+package Y;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues.
+package layout;
+
+public interface K_2 {
+}

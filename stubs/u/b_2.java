@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal.
+package u;
+
+public interface b_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for ContentScale.Companion: a is Crop.
+package v0;
+
+public final class i_2 {
+    public static final K_2 a = new K_2("Crop");
+
+    private i_2() {
+    }
+}

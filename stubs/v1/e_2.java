@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads AdRequest.Builder under its merged shrunk name (v1.e_2, chosen by kind).
+package v1;
+
+public class e_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+}
