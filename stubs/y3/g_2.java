@@ -14,6 +14,7 @@ public class g_2 extends FrameLayout {
 
     public g_2(Context context) {
         super(context);
+        setContentDescription("Banner ad");
     }
 
     public void setAdUnitId(String adUnitId) {

@@ -84,6 +84,9 @@ public final class m_2 {
                 new app.pager.LogPlayStateCoroutine(vm, main.inBackground, isPlaying, pausedHere, null));
         M.Effects.LaunchedEffect(c, main.inBackground.getValue(),
                 new app.pager.AutoPlayCoroutine(vm, main.inBackground, isPlaying, pausedHere, null));
+        C4.v_2<Object> player = c.remember(-1409046514, () -> new C4.v_2<>());
+        player.k = vm.controller.player;
+        M.Effects.LaunchedEffect(c, main.inBackground.getValue(), new app.player.ui.PlaybackStateSync(vm, player, null));
         M.Effects.LaunchedEffect(c, vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
                 new app.player.ui.ServiceStarter(vm, main).run((kotlin.coroutines.Continuation) k));
         J.u1_2.a(null, null, U.f_2.c(-1360123937, new app.pager.ScreenContent(pageCount, vm), c), null, null, 0, 0L, 0L,

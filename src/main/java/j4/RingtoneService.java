@@ -37,7 +37,6 @@ import kotlinx.coroutines.GlobalScope;
 import progress.ProgressCallback;
 import r3.ContactCallback;
 import r3.RingtoneCallback;
-import util.Toaster;
 
 // The ringtone setter (com.ringtone.ringtoneutils): copies a bundled song into MediaStore and makes it a
 // default tone (type 1 ringtone, 2 notification, 4 alarm, as RingtoneManager) or a contact's ringtone.
@@ -50,7 +49,6 @@ public final class RingtoneService {
     public RingtoneService(Activity activity) {
         host = new Host(activity);
         contactPicker = new ContactPicker(activity, new ContactResultListener(this));
-        Toaster.init(activity);
     }
 
     // True when the app may write system settings; otherwise opens the screen that grants it.
@@ -107,11 +105,8 @@ public final class RingtoneService {
                     throw cause;
                 }
                 uri = (Uri) ((Pair) job.getCompleted()).getFirst();
-                if (uri == null) {
+                if (uri == null || progress.error != null) { // the older releases' copy reports its error
                     throw new IllegalStateException(progress.error != null ? progress.error : "Could not add the tone to the media store");
-                }
-                if (progress.error != null) {
-                    throw new IllegalStateException(progress.error);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
                     try (OutputStream output = resolver.openOutputStream(uri); InputStream input = context.getAssets().open(path)) {

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The app starts: the splash waits five seconds, then the main activity shows the song list. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** The main activity's controller, to move it through its lifecycle. */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> mainController;
+
     /** Starts the app as a person would and returns the main activity with its songs loaded. */
     public static MainActivity start() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -29,7 +33,8 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = mainController.get();
         for (int i = 0; i < 200 && main.viewModel.isLoading.getValue(); i++) {
             idle();
             try {
@@ -44,6 +49,15 @@ public class StartTest {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void splashWaitsFiveSeconds() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -164,6 +164,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void playerPausesInTheBackgroundAndResumes() {
+        click("Morning Bell");
+        assertTrue(main.viewModel.isPlaying.getValue());
+        StartTest.mainController.pause().stop();
+        StartTest.idle();
+        assertFalse(main.viewModel.isPlaying.getValue());
+        assertFalse(main.viewModel.controller.player.isPlaying());
+        StartTest.mainController.start().resume();
+        StartTest.idle();
+        assertTrue(main.viewModel.isPlaying.getValue());
+    }
+
+    @Test
     public void screensLibraryItems() {
         boolean[] picked = new boolean[1];
         DropDownCustomizeItem item = new DropDownCustomizeItem("Customize", null, () -> {

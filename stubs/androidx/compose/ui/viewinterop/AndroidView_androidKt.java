@@ -1,7 +1,10 @@
 // Stand-in for Compose AndroidView: an "AndroidView" node whose view the factory makes once (with the
-// screen's context) and keeps remembered; update runs on it at each composition. node.value is the view.
+// screen's context) and keeps remembered; update runs on it at each composition. node.value is the view,
+// node.desc the content description of the view or of its first child.
 package androidx.compose.ui.viewinterop;
 
+import android.view.View;
+import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
@@ -15,6 +18,8 @@ public final class AndroidView_androidKt {
         node.value = view;
         node.modifier(modifier);
         update.invoke(view);
+        View shown = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? ((ViewGroup) view).getChildAt(0) : (View) view;
+        node.desc = shown.getContentDescription() != null ? shown.getContentDescription().toString() : null;
         composer.endNode();
     }
 }
