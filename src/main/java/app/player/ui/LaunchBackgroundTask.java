@@ -9,8 +9,8 @@ import C4.v_2;
 import kotlin.Unit;
 
 /**
- * Click action that launches a coroutine in the given scope: kind 0 opens the player, any other
- * kind waits for playback to start.
+ * Click action that launches a coroutine in the given scope: kind 0 closes the drawer (after an
+ * item is picked), any other kind opens it (the menu button).
  */
 public final class LaunchBackgroundTask implements Function0 {
     public final int kind;

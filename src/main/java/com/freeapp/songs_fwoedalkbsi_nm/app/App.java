@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public class App extends Application {
-    /** The app-open ad unit (Google's sample app-open test unit). */
-    public static final String APP_OPEN_AD_UNIT = "ca-app-pub-3940256099942544/9257395921";
+    /** The app-open ad unit (a placeholder: ads are served by a stand-in here). */
+    public static final String APP_OPEN_AD_UNIT = "test-app-open-unit";
     private static final String TAG = "App";
 
     @Override
