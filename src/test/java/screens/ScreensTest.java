@@ -157,6 +157,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void ringtoneOptionsMenuRunsTheSetter() {
+        click("Page 2");
+        assertNull(root.find("Set as Ringtone"));
+        click("More options");
+        assertNotNull(root.find("Set as Contact Ringtone"));
+        org.robolectric.shadows.ShadowSettings.setCanWrite(false);
+        click("Set as Notification");
+        assertNull(root.find("Set as Ringtone"));
+        // The setter first asks for the right to write the system settings.
+        assertEquals(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS, nextIntent().getAction());
+    }
+
+    @Test
     public void moreAppsFromTheDrawer() {
         click("Open Drawer");
         click("More Apps");

@@ -55,7 +55,7 @@ public final class RingtoneActionLambda implements Function0 {
                 String string2 = context.getString(2131427468);
                 C4.k_2.d(string2, "getString(...)");
                 String fpath = songHolder.filePath;
-                // The permission helper must be a PermissionHelper whose host activity is an
+                // The permission helper must be a RingtoneService whose host activity is an
                 // Activity, or the casts throw.
                 RingtoneService holder = (RingtoneService) ringtoneApi.permissionHelper;
                 Activity activity = (Activity) holder.host.activity;
