@@ -2,12 +2,9 @@
 package A;
 
 public final class f_2 {
-    public static final e_2 a = new e_2(50f, true);
-
-    private f_2() {
-    }
+    public static final e_2 a = new e_2();
 
     public static e_2 a(float size) {
-        return new e_2(size, false);
+        return new e_2();
     }
 }

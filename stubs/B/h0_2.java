@@ -2,9 +2,6 @@
 package B;
 
 public final class h0_2 {
-    private h0_2() {
-    }
-
     public static int o(int a, int b, String text) {
         return (a + text.hashCode()) * b;
     }

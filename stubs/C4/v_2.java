@@ -1,11 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name: k is the element.
 package C4;
 
-public final class v_2<T> implements java.io.Serializable {
+public final class v_2<T> {
     public T k;
-
-    @Override
-    public String toString() {
-        return String.valueOf(k);
-    }
 }

@@ -2,9 +2,6 @@
 package D3;
 
 public final class j0_2 {
-    public final k0_2 manager;
-
     public j0_2(k0_2 manager) {
-        this.manager = manager;
     }
 }

@@ -18,10 +18,7 @@ public final class k0_2 {
 
     /** The client binder: takes the init listener and the adapter creator. */
     public static final class Client {
-        public j0_2 listener;
-
         public void P(j0_2 listener) throws RemoteException {
-            this.listener = listener;
         }
 
         public void h(V3.U_2 creator) throws RemoteException {

@@ -5,9 +5,6 @@ package E0;
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static Y.q_2 a(Y.q_2 modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         return modifier.l(new Y.Element("semantics", properties) {
             @Override

@@ -2,9 +2,6 @@
 package E0;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     public static void d(i_2 receiver, String description) {
         receiver.contentDescription = description;
     }

@@ -6,9 +6,6 @@ public final class a_2 {
     public static l0.g_2 k;
     private static l0.g_2 share;
 
-    private a_2() {
-    }
-
     public static Y.q_2 s(Y.q_2 modifier, A.e_2 shape) {
         return modifier.l(new Y.Element("clip", shape));
     }

@@ -1,39 +1,7 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange (start..end of floats).
+// Stand-in for kotlin.ranges.ClosedFloatRange (start..end of floats); the slider only takes it.
 package F4;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-
-public final class a_2 implements ClosedFloatingPointRange<Float> {
-    private final float start;
-    private final float end;
-
+public final class a_2 {
     public a_2(float start, float end) {
-        this.start = start;
-        this.end = end;
-    }
-
-    @Override
-    public Float getStart() {
-        return start;
-    }
-
-    @Override
-    public Float getEndInclusive() {
-        return end;
-    }
-
-    @Override
-    public boolean lessThanOrEquals(Float a, Float b) {
-        return a <= b;
-    }
-
-    @Override
-    public boolean contains(Float value) {
-        return value >= start && value <= end;
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return !(start <= end);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ui-text AnnotatedString.Builder: a text, b span ranges, e the style stack;
-// c(index) pops the styles from index on, d() builds the AnnotatedString.
+// c(index) pops the styles from index on, d() builds the AnnotatedString (the text only).
 package G0;
 
 import java.util.ArrayList;
@@ -12,11 +12,11 @@ public final class c_2 {
 
     public void c(int index) {
         while (e.size() > index) {
-            e.remove(e.size() - 1).end = a.length();
+            e.remove(e.size() - 1);
         }
     }
 
     public AnnotatedString d() {
-        return new AnnotatedString(a.toString(), new ArrayList<>(b));
+        return new AnnotatedString(a.toString());
     }
 }

@@ -4,9 +4,6 @@ package I4;
 import kotlin.text.StringsKt;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static String C0(String text) {
         return StringsKt.substringAfterLast(text, '/', text);
     }

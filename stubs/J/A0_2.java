@@ -5,9 +5,6 @@ package J;
 import kotlin.jvm.functions.Function2;
 
 public final class A0_2 {
-    private A0_2() {
-    }
-
     public static void a(ColorScheme colorScheme, Object shapes, Typography typography, Function2 content,
             M.p_2 composer, int changed) {
         composer.provide(P_2.a, colorScheme,

@@ -10,9 +10,6 @@ public final class ColorSchemeKt {
         0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L, 0xFF49454FL, 0xFF000000L, 0xFF3B383EL, 0xFF211F26L, 0xFF2B2930L,
         0xFF36343BL, 0xFF1D1B20L, 0xFF0F0D13L, 0xFF141218L};
 
-    private ColorSchemeKt() {
-    }
-
     public static ColorScheme c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
             long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
             long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28,

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Dialog {
-    private Dialog() {
-    }
-
     public static void dialog(Function0 onDismissRequest, Function2 content, M.p_2 composer, int changed) {
         M.Node node = composer.startNode("Dialog");
         content.invoke(composer, 0);

@@ -12,7 +12,6 @@ class i0_2(initial: j0_2) {
     fun c(): Boolean = value.value == j0_2.Open
 
     companion object {
-        @JvmStatic
         suspend fun a(state: i0_2, target: j0_2) = state.value.setValue(target)
     }
 }

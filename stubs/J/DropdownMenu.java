@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class DropdownMenu {
-    private DropdownMenu() {
-    }
-
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Y.q_2 modifier, Function3 content,
             M.p_2 composer, int changed) {
         if (!expanded) {

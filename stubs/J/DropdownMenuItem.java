@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DropdownMenuItem {
-    private DropdownMenuItem() {
-    }
-
     public static void dropdownMenuItem(Function2 text, Function0 onClick, Y.q_2 modifier, Function2 leadingIcon,
             M.p_2 composer, int changed) {
         M.Node node = composer.startNode("DropdownMenuItem");

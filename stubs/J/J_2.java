@@ -2,9 +2,6 @@
 package J;
 
 public final class J_2 {
-    public final float[] elevations;
-
     public J_2(float defaultElevation, float pressed, float focused, float hovered, float dragged, float disabled) {
-        elevations = new float[] {defaultElevation, pressed, focused, hovered, dragged, disabled};
     }
 }

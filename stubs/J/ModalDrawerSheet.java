@@ -4,9 +4,6 @@ package J;
 import kotlin.jvm.functions.Function3;
 
 public final class ModalDrawerSheet {
-    private ModalDrawerSheet() {
-    }
-
     public static void modalDrawerSheet(Y.q_2 modifier, Function3 content, M.p_2 composer, int changed) {
         M.Node node = composer.startNode("ModalDrawerSheet");
         node.modifier(modifier);

@@ -6,9 +6,6 @@ package J;
 import kotlin.jvm.functions.Function2;
 
 public final class ModalNavigationDrawer {
-    private ModalNavigationDrawer() {
-    }
-
     public static void modalNavigationDrawer(Function2 drawerContent, Y.q_2 modifier, i0_2 drawerState,
             Function2 content, M.p_2 composer, int changed) {
         M.Node node = composer.startNode("ModalNavigationDrawer");

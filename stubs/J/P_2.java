@@ -7,9 +7,6 @@ public final class P_2 {
             () -> ColorSchemeKt.c(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                     0, 0, 0, 0, -1, -1));
 
-    private P_2() {
-    }
-
     public static long d(ColorScheme scheme, int token) {
         switch (token) {
             case 18: // OnSurface

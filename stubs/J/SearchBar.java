@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SearchBar {
-    private SearchBar() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void searchBar(String query, Function1 onQueryChange, Function1 onSearch, boolean active,
             Function1 onActiveChange, Y.q_2 modifier, Function2 placeholder, Function2 leadingIcon,

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class e2_2 {
-    private e2_2() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void a(float value, Object onValueChange, Y.q_2 modifier, boolean enabled,
             Object onValueChangeFinished, R1_2 colors, Object interactionSource, int steps, Function3 thumb,

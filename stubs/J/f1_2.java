@@ -5,9 +5,6 @@ package J;
 import kotlin.jvm.functions.Function2;
 
 public final class f1_2 {
-    private f1_2() {
-    }
-
     public static void d(Function2 label, boolean selected, Object onClick, Y.q_2 modifier, Function2 icon,
             Function2 badge, Object shape, Object colors, Object interactionSource, M.p_2 composer, int changed) {
         M.Node node = composer.startNode("NavigationDrawerItem");

@@ -2,9 +2,6 @@
 package J;
 
 public final class h2_2 {
-    public final float value;
-
     public h2_2(float value) {
-        this.value = value;
     }
 }

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class m1_2 {
-    private m1_2() {
-    }
-
     public static void e(Object onClick, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, M.p_2 composer, int changed, int defaults) {
         M.Node node = composer.startNode("IconButton");

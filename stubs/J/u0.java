@@ -4,9 +4,6 @@ package J;
 import kotlin.jvm.functions.Function2;
 
 public final class u0 {
-    private u0() {
-    }
-
     public static void a(Object onClick, Y.q_2 modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Function2 content, M.p_2 composer, int changed) {
         M.Node node = composer.startNode("FloatingActionButton");

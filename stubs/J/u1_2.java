@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class u1_2 {
-    private u1_2() {
-    }
-
     public static void a(Y.q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, M.p_2 composer, int changed, int defaults) {

@@ -2,9 +2,6 @@
 package J;
 
 public final class v2_2 {
-    private v2_2() {
-    }
-
     public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, R0.i_2 align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, G0.K_2 style, M.p_2 composer,

@@ -3,7 +3,4 @@ package J;
 
 public final class x2 {
     public static final float a = 64f;
-
-    private x2() {
-    }
 }

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     public static void b(Function2 title, Y.q_2 modifier, Function2 navigationIcon, Function3 actions,
             float expandedHeight, Object windowInsets, w2_2 colors, M.p_2 composer, int changed) {
         M.Node node = composer.startNode("TopAppBar");

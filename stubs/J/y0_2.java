@@ -3,9 +3,6 @@
 package J;
 
 public final class y0_2 {
-    private y0_2() {
-    }
-
     public static void a(k0.b_2 painter, String description, Y.q_2 modifier, long tint, M.p_2 composer,
             int changed, int defaults) {
         icon(painter, description, modifier, composer);

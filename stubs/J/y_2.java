@@ -1,10 +1,7 @@
-// Stand-in for material3 ButtonColors (a plain value).
+// Stand-in for material3 ButtonColors (a plain object here).
 package J;
 
 public final class y_2 {
-    public final long containerColor;
-
     public y_2(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -3,7 +3,4 @@ package J;
 
 public final class z2_2 {
     public static final M.CompositionLocal a = new M.CompositionLocal(() -> new Typography(null, -1));
-
-    private z2_2() {
-    }
 }

@@ -9,7 +9,4 @@ public final class k_2 {
     public static final float g = 1f;
     public static final float h = 3f;
     public static final float i = 1f;
-
-    private k_2() {
-    }
 }

@@ -6,7 +6,4 @@ public final class y_2 {
     public static final int a = 18;
     public static final int b = 18;
     public static final int c = 19;
-
-    private y_2() {
-    }
 }

@@ -3,7 +3,4 @@ package L;
 
 public final class z_2 {
     public static final int c = 37;
-
-    private z_2() {
-    }
 }

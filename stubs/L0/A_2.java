@@ -2,9 +2,6 @@
 package L0;
 
 public final class A_2 {
-    public final x_2 weight;
-
     public A_2(x_2 weight, int style, w_2 variationSettings, int loadingStrategy) {
-        this.weight = weight;
     }
 }

@@ -2,12 +2,6 @@
 package L0;
 
 public final class x_2 {
-    public static final x_2 o = new x_2(500);
-    public static final x_2 q = new x_2(700);
-
-    public final int weight;
-
-    public x_2(int weight) {
-        this.weight = weight;
-    }
+    public static final x_2 o = new x_2();
+    public static final x_2 q = new x_2();
 }

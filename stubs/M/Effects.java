@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: effects and state helpers that composables call
-// (LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState, mutableStateOf).
+// (LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState).
 // Coroutines run on kotlinx with a main-Looper dispatcher.
 package M;
 
@@ -16,9 +16,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class Effects {
     private static final List<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
-
-    private Effects() {
-    }
 
     /** A remembered value that must let go of something when it leaves the composition. */
     interface Remembered {
@@ -62,10 +59,6 @@ public final class Effects {
                 result = null;
             }
         }
-    }
-
-    public static <T> b0_2<T> mutableStateOf(T value) {
-        return new b0_2<>(value);
     }
 
     /** Runs block(scope, continuation) in a coroutine; again, after cancelling it, when key changes. */

@@ -15,7 +15,6 @@ public final class Node {
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public Object value;
     public boolean selected;
-    public Y.q_2 modifier;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -23,12 +22,11 @@ public final class Node {
         this.type = type;
     }
 
-    /** Sets the modifier and takes from it what the node carries: a click handler, a description. */
+    /** Takes from the modifier what the node carries: a click handler, a description. */
     public void modifier(Y.q_2 mod) {
         if (mod == null) {
             return;
         }
-        modifier = modifier == null ? mod : modifier.l(mod);
         List<Y.q_2> elements = new ArrayList<>();
         mod.m(elements);
         for (Y.q_2 element : elements) {

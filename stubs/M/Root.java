@@ -20,20 +20,17 @@ public final class Root {
     private static final List<Root> LIVE = new ArrayList<>();
 
     final Context context;
-    final LifecycleOwner lifecycleOwner;
     private final Function2<Object, Object, Object> content;
     private final Map<CompositionLocal, Object> rootLocals = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Map<String, Object> slots = new HashMap<>();
     private Node tree = new Node("Root");
     private boolean scheduled;
-    private boolean composing;
     final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
 
     public Root(Context context, LifecycleOwner lifecycleOwner, Function2<Object, Object, Object> content) {
         this.context = context;
-        this.lifecycleOwner = lifecycleOwner;
         this.content = content;
         rootLocals.put(CompositionLocal.LocalLifecycleOwner, lifecycleOwner);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
@@ -48,14 +45,9 @@ public final class Root {
     /** Runs the whole composition again; remembered values that were not reached are forgotten. */
     public void compose() {
         scheduled = false;
-        composing = true;
         Node top = new Node("Root");
         p_2 composer = new p_2(this, top, slots);
-        try {
-            content.invoke(composer, 0);
-        } finally {
-            composing = false;
-        }
+        content.invoke(composer, 0);
         for (Object forgotten : composer.previous.values()) {
             if (forgotten instanceof Effects.Remembered) {
                 ((Effects.Remembered) forgotten).forget();

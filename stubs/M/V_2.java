@@ -4,9 +4,4 @@ package M;
 public final class V_2 {
     V_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

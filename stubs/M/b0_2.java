@@ -26,9 +26,4 @@ public class b0_2<T> implements U0<T> {
     void refresh(T value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
-    }
 }

@@ -3,9 +3,6 @@
 package M;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void T(x0.h_2 setter, p_2 composer, Object value) {
         setter.apply(composer.node(), value);
     }

@@ -3,7 +3,4 @@ package M;
 
 public final class l_2 {
     public static final V_2 a = new V_2();
-
-    private l_2() {
-    }
 }

@@ -26,13 +26,11 @@ public class p_2 {
 
     private static final class Group {
         final String path;
-        final boolean node;
         int children;
         int slotCount;
 
-        Group(String path, boolean node) {
+        Group(String path) {
             this.path = path;
-            this.node = node;
         }
     }
 
@@ -41,13 +39,13 @@ public class p_2 {
         this.current = top;
         this.previous = previous;
         this.slots = new HashMap<>();
-        groups.push(new Group("", false));
+        groups.push(new Group(""));
     }
 
-    private void push(int key, boolean node) {
+    private void push(int key) {
         Group parent = groups.peek();
         String path = parent.path + "/" + key + ":" + parent.children++;
-        groups.push(new Group(path, node));
+        groups.push(new Group(path));
         P = path.hashCode();
     }
 
@@ -74,7 +72,7 @@ public class p_2 {
 
     /** startReusableNode */
     public void W() {
-        push(-1, true);
+        push(-1);
     }
 
     /** createNode */
@@ -120,12 +118,12 @@ public class p_2 {
 
     /** startReplaceGroup */
     public void S(int key) {
-        push(key, false);
+        push(key);
     }
 
     /** startRestartGroup */
     public p_2 U(int key) {
-        push(key, false);
+        push(key);
         return this;
     }
 
@@ -214,9 +212,5 @@ public class p_2 {
 
     public Context context() {
         return root.context;
-    }
-
-    public Root root() {
-        return root;
     }
 }

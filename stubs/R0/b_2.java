@@ -2,11 +2,6 @@
 package R0;
 
 public final class b_2 {
-    public final f0.C_2 brush;
-    public final float alpha;
-
     public b_2(f0.C_2 brush, float alpha) {
-        this.brush = brush;
-        this.alpha = alpha;
     }
 }

@@ -6,9 +6,6 @@ public final class a_2 {
     public static l0.g_2 c;
     private static l0.g_2 star;
 
-    private a_2() {
-    }
-
     public static l0.g_2 L() {
         if (star == null) {
             star = new l0.e_2("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();

@@ -40,9 +40,4 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         ((M.p_2) composer).q(false);
         return result;
     }
-
-    /** Composes the content with (composer, changed). */
-    public void call(M.p_2 composer) {
-        invoke(composer, 0);
-    }
 }

@@ -13,12 +13,7 @@ public class f_2 {
     public static boolean failShow;
     public static final long DISMISS_AFTER_MS = 5_000L;
 
-    public final String adUnitId;
     private app.queue.s_2 callback;
-
-    f_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     private static void post(Runnable r, long delay) {
         new Handler(Looper.getMainLooper()).postDelayed(r, delay);
@@ -30,7 +25,7 @@ public class f_2 {
             if (failLoad) {
                 callback.e(new y3.j_2(3, "No fill."));
             } else {
-                callback.f(new f_2(adUnitId));
+                callback.f(new f_2());
             }
         }, 0);
     }

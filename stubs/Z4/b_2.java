@@ -2,9 +2,6 @@
 package Z4;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** The owner null check of a DefaultLifecycleObserver callback (ads). */
     public static void n(androidx.lifecycle.LifecycleOwner owner) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");

@@ -5,9 +5,6 @@ package a5;
 public final class e_2 {
     private static l0.g_2 close;
 
-    private e_2() {
-    }
-
     public static long s(int id, M.p_2 composer) {
         return J.M_2.a.a(composer.context(), id);
     }

@@ -1,17 +1,7 @@
-// Stand-in for ui-graphics Brush: a plain value with its colours.
+// Stand-in for ui-graphics Brush (a plain object here).
 package f0;
 
-import java.util.List;
-
 public class C_2 {
-    public final List<?> colors;
-
-    public C_2(List<?> colors) {
-        this.colors = colors;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + colors;
+    public C_2(java.util.List<?> colors) {
     }
 }

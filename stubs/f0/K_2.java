@@ -3,9 +3,6 @@
 package f0;
 
 public final class K_2 {
-    private K_2() {
-    }
-
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

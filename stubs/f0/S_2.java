@@ -2,10 +2,7 @@
 package f0;
 
 public final class S_2 extends C_2 {
-    public final long color;
-
     public S_2(long color) {
-        super(java.util.Collections.singletonList(color));
-        this.color = color;
+        super(null);
     }
 }

@@ -10,7 +10,4 @@ public final class t_2 {
     public static final long f = K_2.d(0xFFFFFFFFL);
     public static final long h = K_2.d(0xFF00FF00L);
     public static final long k = 16L;
-
-    private t_2() {
-    }
 }

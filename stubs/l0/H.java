@@ -3,7 +3,4 @@ package l0;
 
 public final class H {
     public static final int a = 0;
-
-    private H() {
-    }
 }

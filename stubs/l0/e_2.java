@@ -1,23 +1,18 @@
 // Stand-in for ui-graphics ImageVector.Builder: a (static) adds a path, b builds the vector.
 package l0;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class e_2 {
     private final String name;
-    private final List<List<?>> paths = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    public static void a(e_2 builder, List<?> pathData, f0.S_2 fill) {
-        builder.paths.add(pathData);
+    public static void a(e_2 builder, java.util.List<?> pathData, f0.S_2 fill) {
     }
 
     public g_2 b() {
-        return new g_2(name, paths);
+        return new g_2(name);
     }
 }

@@ -1,16 +1,11 @@
-// Stand-in for ui-graphics ImageVector: a plain value that keeps its name (shown on icon nodes)
-// and its paths.
+// Stand-in for ui-graphics ImageVector: a plain value that keeps its name (shown on icon nodes).
 package l0;
-
-import java.util.List;
 
 public final class g_2 {
     public final String name;
-    public final List<List<?>> paths;
 
-    g_2(String name, List<List<?>> paths) {
+    g_2(String name) {
         this.name = name;
-        this.paths = paths;
     }
 
     @Override

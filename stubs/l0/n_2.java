@@ -3,6 +3,5 @@ package l0;
 
 public final class n_2 extends k_2 {
     public n_2(float x, float y) {
-        super("LineTo", x, y);
     }
 }

@@ -3,6 +3,5 @@ package l0;
 
 public final class o_2 extends k_2 {
     public o_2(float x, float y) {
-        super("MoveTo", x, y);
     }
 }

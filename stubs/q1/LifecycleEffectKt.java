@@ -9,13 +9,10 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEffectKt {
-    private LifecycleEffectKt() {
-    }
-
     public static void LifecycleResumeEffect(M.p_2 composer, Object key, Function1<Object, Object> effects) {
         LifecycleOwner owner = (LifecycleOwner) composer.k(M.CompositionLocal.LocalLifecycleOwner);
         M.Effects.DisposableEffect(composer, Arrays.asList(owner, key), unused -> {
-            c_2 scope = new c_2(owner.getLifecycle());
+            c_2 scope = new c_2();
             LifecyclePauseOrDisposeEffectResult[] running = {null};
             Runnable pause = () -> {
                 if (running[0] != null) {

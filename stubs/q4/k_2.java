@@ -5,9 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static <T> List<T> X(T[] items) {
         return Arrays.asList(items);
     }

@@ -3,9 +3,6 @@
 package u;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static void a(M.p_2 composer, Y.q_2 modifier) {
     }
 }

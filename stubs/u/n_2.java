@@ -7,9 +7,6 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static v0.H e(Y.i_2 alignment, boolean propagateMinConstraints) {
         return new Box(alignment);
     }

@@ -4,7 +4,6 @@ package u1;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,16 +27,6 @@ public final class LocalBroadcastManager {
             instance = new LocalBroadcastManager(app);
         }
         return instance;
-    }
-
-    public void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-        synchronized (mReceivers) {
-            ReceiverRecord record = new ReceiverRecord(filter, receiver);
-            mReceivers.computeIfAbsent(receiver, k -> new ArrayList<>(1)).add(record);
-            for (int i = 0; i < filter.countActions(); i++) {
-                mActions.computeIfAbsent(filter.getAction(i), k -> new ArrayList<>(1)).add(record);
-            }
-        }
     }
 
     public void unregisterReceiver(BroadcastReceiver receiver) {

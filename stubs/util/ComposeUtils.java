@@ -4,9 +4,6 @@ package util;
 import kotlin.ranges.RangesKt;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     public static float limitPositive(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }

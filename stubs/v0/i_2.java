@@ -2,8 +2,5 @@
 package v0;
 
 public final class i_2 {
-    public static final K_2 a = new K_2("Crop");
-
-    private i_2() {
-    }
+    public static final K_2 a = new K_2();
 }

@@ -11,7 +11,4 @@ public final class i_2 {
     public static final h_2 d = new h_2(0);
     public static final h_2 e = new h_2(POLICY);
     public static final h_2 f = new h_2(0);
-
-    private i_2() {
-    }
 }

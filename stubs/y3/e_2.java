@@ -2,9 +2,6 @@
 package y3;
 
 public class e_2 {
-    public final v1.e_2 builder;
-
     public e_2(v1.e_2 builder) {
-        this.builder = builder;
     }
 }

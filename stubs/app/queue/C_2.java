@@ -6,9 +6,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class C_2 {
-    private C_2() {
-    }
-
     /**
      * HorizontalPager: a "Pager" node that composes the current page only. Its value is the page;
      * setting a value (root.setValue("Pager", n)) swipes to page n.

@@ -77,5 +77,11 @@ class LibraryPiecesTest {
         assertEquals("n", context[CoroutineName]?.name)
         assertSame(job, context[Job])
         assertEquals(CoroutineName("n"), context.minusKey(Job))
+        val renamed = context + CoroutineName("m")
+        assertEquals("m", renamed[CoroutineName]?.name)
+        assertEquals(listOf<Any>(job, CoroutineName("m")), renamed.fold(listOf<Any>()) { acc, e -> acc + e })
+        assertEquals(t4.c_2(job, CoroutineName("n")), context)
+        assertEquals(t4.c_2(job, CoroutineName("n")).hashCode(), context.hashCode())
+        assertEquals("[$job + CoroutineName(n)]", context.toString())
     }
 }

@@ -162,7 +162,8 @@ public class ScreensTest {
         assertNull(root.find("Set as Ringtone"));
         click("More options");
         assertNotNull(root.find("Set as Contact Ringtone"));
-        org.robolectric.shadows.ShadowSettings.setCanWrite(false);
+        shadowOf(main.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS,
+                android.os.Process.myUid(), main.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
         click("Set as Notification");
         assertNull(root.find("Set as Ringtone"));
         // The setter first asks for the right to write the system settings.

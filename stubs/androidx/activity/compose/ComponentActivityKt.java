@@ -5,9 +5,6 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    private ComponentActivityKt() {
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         if (activity.composeRoot != null) {

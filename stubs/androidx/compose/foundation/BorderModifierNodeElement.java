@@ -2,12 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends Y.Element {
-    public final float width;
-    public final A.e_2 shape;
-
     public BorderModifierNodeElement(float width, f0.C_2 brush, A.e_2 shape) {
         super("border", brush);
-        this.width = width;
-        this.shape = shape;
     }
 }

@@ -3,9 +3,6 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static Y.q_2 b(Y.q_2 modifier, long color, A.e_2 shape) {
         return modifier.l(new Y.Element("background", color));
     }

@@ -5,9 +5,6 @@ import layout.K_2;
 import layout.L_2;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** PaddingValues(horizontal, vertical); mask bit 2: vertical is left at 0. */
     public static L_2 a(float horizontal, int mask) {
         return new L_2(horizontal, 0f, horizontal, 0f);

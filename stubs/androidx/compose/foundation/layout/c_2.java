@@ -6,9 +6,6 @@ public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement c = new FillElement("fillMaxSize");
 
-    private c_2() {
-    }
-
     public static Y.q_2 c(Y.q_2 modifier, float height) {
         return modifier.l(new Y.Element("height", height));
     }

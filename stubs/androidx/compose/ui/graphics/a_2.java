@@ -5,9 +5,6 @@ package androidx.compose.ui.graphics;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static Y.q_2 a(Y.q_2 modifier, Function1<Object, Object> block) {
         return modifier.l(new Y.Element("graphicsLayer", block) {
             @Override
@@ -19,9 +16,6 @@ public final class a_2 {
 
     public static Y.q_2 b(Y.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, Object shape, boolean clip, int defaults) {
-        f0.M_2 layer = new f0.M_2();
-        layer.scaleX = scaleX;
-        layer.scaleY = scaleY;
-        return modifier.l(new Y.Element("graphicsLayer", layer));
+        return modifier.l(new Y.Element("graphicsLayer", null));
     }
 }

@@ -6,7 +6,4 @@ import M.CompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal b = new CompositionLocal(() -> null);
     public static final CompositionLocal LocalContext = b;
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

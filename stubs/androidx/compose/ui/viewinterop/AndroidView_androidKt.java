@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
-    private AndroidView_androidKt() {
-    }
-
     public static void AndroidView(Function1<Object, Object> factory, Y.q_2 modifier,
             Function1<Object, Object> update, M.p_2 composer) {
         M.Node node = composer.startNode("AndroidView");
