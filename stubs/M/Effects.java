@@ -64,41 +64,23 @@ public final class Effects {
     /** Runs block(scope, continuation) in a coroutine; again, after cancelling it, when key changes. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void LaunchedEffect(p_2 composer, Object key, Function2 block) {
-        composer.S(1529185152);
-        Object slot = composer.I();
-        Launched launched;
-        if (slot instanceof Launched) {
-            launched = (Launched) slot;
-        } else {
-            launched = new Launched();
-            composer.c0(launched);
-        }
+        Launched launched = composer.remember(1529185152, Launched::new);
         if (launched.job == null || !Objects.equals(launched.key, key)) {
             launched.forget();
             launched.key = key;
             launched.job = BuildersKt.launch(composer.root.scope, EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, block);
         }
-        composer.q(false);
     }
 
     /** Runs effect(scope) now and its result's dispose() when it leaves or when key changes. */
     public static void DisposableEffect(p_2 composer, Object key, Function1<Object, Object> effect) {
-        composer.S(-1371986847);
-        Object slot = composer.I();
-        Disposable disposable;
-        if (slot instanceof Disposable) {
-            disposable = (Disposable) slot;
-        } else {
-            disposable = new Disposable();
-            composer.c0(disposable);
-        }
+        Disposable disposable = composer.remember(-1371986847, Disposable::new);
         if (disposable.result == null || !Objects.equals(disposable.key, key)) {
             disposable.forget();
             disposable.key = key;
             disposable.result = (DisposableEffectResult) effect.invoke(I_2.INSTANCE);
         }
-        composer.q(false);
     }
 
     /** A scope for coroutines started from clicks, cancelled with the screen. */
