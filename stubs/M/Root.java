@@ -113,10 +113,16 @@ public final class Root {
         ((kotlin.jvm.functions.Function0<Object>) target.onClick).invoke();
     }
 
-    /** Gives a new value to the slider or text field with this label (or of this type). */
+    /**
+     * Gives a new value to the node with this label (or the nearest one above it that takes a value),
+     * else to the first slider, pager or text field of this type.
+     */
     public void setValue(String label, Object value) {
         Node found = find(label);
-        if (found == null || found.onValueChange == null) {
+        while (found != null && found.onValueChange == null) {
+            found = found.parent;
+        }
+        if (found == null) {
             found = findChangeable(tree, label);
         }
         if (found == null) {
