@@ -178,6 +178,26 @@ public class ScreensTest {
     }
 
     @Test
+    public void storeLinksOpenTheWebStoreWithoutAStoreApp() {
+        shadowOf(main.getApplication()).checkActivities(true);
+        String search = "https://play.google.com/store/search?q=pub:Free Songs Apps";
+        String page = "https://play.google.com/store/apps/details?id=" + main.getPackageName();
+        for (String url : new String[] {search, page}) {
+            android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+            browser.activityInfo = new android.content.pm.ActivityInfo();
+            browser.activityInfo.packageName = "browser";
+            browser.activityInfo.name = "browser.Browser";
+            shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)), browser);
+        }
+        click("Open Drawer");
+        click("More Apps");
+        assertEquals(search, nextIntent().getDataString());
+        click("Open Drawer");
+        click("Rate Us");
+        assertEquals(page, nextIntent().getDataString());
+    }
+
+    @Test
     public void playerPausesInTheBackgroundAndResumes() {
         click("Morning Bell");
         assertTrue(main.viewModel.isPlaying.getValue());

@@ -148,15 +148,16 @@ public final class RingtoneInserter extends SuspendLambda implements Function2<O
          } catch (IOException e) {
             callback.log("Error copying file from assets: " + e.getMessage());
             callback.onError(String.valueOf(e.getMessage()));
-            target = null;
+            // No row is added for a file that is not there.
+            return new Pair(null, values);
          }
 
          values.put("_data", target != null ? target.getAbsolutePath() : null);
       }
 
       Uri targetUri = this.targetUri;
-      // The returned pair holds the new row Uri, which may be null if the insert is refused, and
-      // the values used, so the caller can finish the row.
+      // The returned pair holds the new row Uri, which is null if the copy failed or the insert is
+      // refused, and the values used, so the caller can finish the row.
       return new Pair(this.resolver.insert(targetUri, values), values);
    }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.operation.Operation;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,9 +45,13 @@ public final class RateUsAction implements B4.a_2 {
 				// everything under that publisher name.
 				String str = "pub:" + context2.getString(2131427445);
 				Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=" + str));
-				// startActivity throws if no app handles the market scheme; nothing here catches
-				// it.
-				context2.startActivity(intent2);
+				// With no app for the market scheme the same search opens on the store's web site.
+				try {
+					context2.startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+					intent2.setData(Uri.parse("https://play.google.com/store/search?q=" + str));
+					context2.startActivity(intent2);
+				}
 				break;
 			}
 			default: {
