@@ -152,7 +152,7 @@ public final class RingtoneInserter extends SuspendLambda implements Function2<O
             return new Pair(null, values);
          }
 
-         values.put("_data", target != null ? target.getAbsolutePath() : null);
+         values.put("_data", target.getAbsolutePath());
       }
 
       Uri targetUri = this.targetUri;
