@@ -9,7 +9,7 @@ public final class e2_2 {
     @SuppressWarnings("unchecked")
     public static void a(float value, Object onValueChange, Y.q_2 modifier, boolean enabled,
             Object onValueChangeFinished, R1_2 colors, Object interactionSource, int steps, Function3 thumb,
-            Object track, F4.a_2 valueRange, M.p_2 composer, int changed, int changed1) {
+            Object track, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, M.p_2 composer, int changed, int changed1) {
         M.Node node = composer.startNode("Slider");
         node.value = value;
         node.onValueChange = (Function1<Object, Object>) onValueChange;

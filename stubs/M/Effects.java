@@ -10,6 +10,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
@@ -84,8 +86,8 @@ public final class Effects {
     }
 
     /** A scope for coroutines started from clicks, cancelled with the screen. */
-    public static O4.d_2 rememberCoroutineScope(p_2 composer) {
-        return composer.remember(773894976, () -> new O4.d_2(composer.root.scope.getCoroutineContext()));
+    public static CoroutineScope rememberCoroutineScope(p_2 composer) {
+        return composer.remember(773894976, () -> CoroutineScopeKt.CoroutineScope(composer.root.scope.getCoroutineContext()));
     }
 
     /** The flow's value as a state that follows it. */

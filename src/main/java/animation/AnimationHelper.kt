@@ -6,7 +6,6 @@ import anim.FloatProvider
 import anim.TargetAnimationSpec
 import kotlin.jvm.internal.Ref
 import scroll.AnimationScope
-import util.ComposeUtils
 
 /**
  * The shared start value and remainder logic keep both animation helpers consistent.
@@ -86,8 +85,8 @@ object AnimationHelper {
         }
         // A positive velocity takes the positive limit and a negative one the negative limit.
         return when(velocity > 0 ) {
-            true -> ComposeUtils.limitPositive(speed, velocity)
-            else -> ComposeUtils.limitNegative(speed, velocity)
+            true -> speed.coerceAtMost(velocity)
+            else -> speed.coerceAtLeast(velocity)
 
         }
     }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.ScreenPager;
 import ringtone.RingtoneApi;
 import viewmodel.PlayerRepository;
@@ -62,7 +63,7 @@ public final class PagerScreens {
 
     // ModalNavigationDrawer(drawer = RatingScreenContent mode 0) { RatingScaffold }
     private static void listPage(PlayerRepository vm, MainActivity main, M.p_2 c) {
-        O4.d_2 scope = Effects.rememberCoroutineScope(c);
+        CoroutineScope scope = Effects.rememberCoroutineScope(c);
         C4.v_2<J.i0_2> drawer = c.remember(-202347151, () -> {
             C4.v_2<J.i0_2> ref = new C4.v_2<>();
             ref.k = new J.i0_2(J.j0_2.Closed);

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.freeapp.songs_fwoedalkbsi_nm.app.App;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Process-wide app open state lives in static fields; adUnitId, appContext and adEvents must be
  * assigned before loadAd or any callback runs.
  */
-public final class AppOpenAdManager implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.e_2 {
+public final class AppOpenAdManager implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
    public static String adUnitId;
    public static App appContext;
    public static WeakReference<Activity> currentActivity;
@@ -138,29 +139,29 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
    }
 
    @Override
-   public final void a(LifecycleOwner owner) {
+   public final void onCreate(LifecycleOwner owner) {
       Intrinsics.checkNotNullParameter(owner, "owner");
    }
 
    @Override
-   public final void b(LifecycleOwner owner) {
+   public final void onResume(LifecycleOwner owner) {
    }
 
    @Override
-   public final void f(LifecycleOwner owner) {
+   public final void onPause(LifecycleOwner owner) {
    }
 
    @Override
-   public final void g(LifecycleOwner owner) {
+   public final void onStop(LifecycleOwner owner) {
    }
 
    @Override
-   public final void d(LifecycleOwner owner) {
+   public final void onDestroy(LifecycleOwner owner) {
       Z4.b_2.n(owner);
    }
 
    @Override
-   public final void j(LifecycleOwner owner) {
+   public final void onStart(LifecycleOwner owner) {
       Intrinsics.checkNotNullParameter(owner, "owner");
       if (adEvents == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adEvents");

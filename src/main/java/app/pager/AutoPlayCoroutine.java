@@ -2,16 +2,21 @@ package app.pager;
 
 import M.b0_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import viewmodel.PlayerRepository;
 
 // Pauses the player while both flags are set; once the first flag clears, playback is toggled back
-public final class AutoPlayCoroutine extends v4.i_2 implements B4.e_2 {
+public final class AutoPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerRepository $viewModel;
     public final b0_2 $autoPlayEnabled;
     public final b0_2 $pagerReady;
     public final b0_2 $autoPlayActive;
 
-    public AutoPlayCoroutine(PlayerRepository playerRepository, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, t4.d_2 continuation) {
+    public AutoPlayCoroutine(PlayerRepository playerRepository, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = playerRepository;
         this.$autoPlayEnabled = mutableState;
@@ -20,17 +25,17 @@ public final class AutoPlayCoroutine extends v4.i_2 implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
-        return ((AutoPlayCoroutine) i((kotlinx.coroutines.CoroutineScope) coroutineScope, (t4.d_2) continuation)).k(p4.m_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AutoPlayCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t4.d_2 i(Object value, t4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AutoPlayCoroutine(this.$viewModel, this.$autoPlayEnabled, this.$pagerReady, this.$autoPlayActive, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         a5.m_2.T(result);
         // Runs once per launch; the branches hinge on the first flag, so a launch with it cleared
         // only resumes playback if this block had paused it earlier.

@@ -2,7 +2,7 @@ package app.pager
 
 import android.app.Activity
 import kotlinx.coroutines.CoroutineScope
-import jobs.DelayHelper
+import kotlinx.coroutines.delay
 import platform.ActivityHelper
 import M.b0_2 as MutableState
 
@@ -19,7 +19,7 @@ class DelayedActivityAction(
 
         // The refresh happens only after the full five-second wait, and cancelling the scope first
         // skips it.
-        DelayHelper.delay(5_000L)
+        delay(5_000L)
         // The flags are read after the delay, so changes during the wait are taken into account.
         if (false == firstFlag.value &&
             false == secondFlag.value &&

@@ -2,18 +2,23 @@ package app.pager;
 
 import M.b0_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 import viewmodel.PlayerRepository;
 
 // Logs the first flag and pauses the player while both flags are set
-public final class LogPlayStateCoroutine extends v4.i_2 implements B4.e_2 {
+public final class LogPlayStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerRepository $viewModel;
     public final b0_2 $isPlaying;
     public final b0_2 $pagerReady;
     public final b0_2 $autoPlayActive;
 
-    public LogPlayStateCoroutine(PlayerRepository playerRepository, b0_2 isPlaying, b0_2 mutableState, b0_2 mutableState2, t4.d_2 continuation) {
+    public LogPlayStateCoroutine(PlayerRepository playerRepository, b0_2 isPlaying, b0_2 mutableState, b0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = playerRepository;
         this.$isPlaying = isPlaying;
@@ -22,17 +27,17 @@ public final class LogPlayStateCoroutine extends v4.i_2 implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
-        return ((LogPlayStateCoroutine) i((kotlinx.coroutines.CoroutineScope) coroutineScope, (t4.d_2) continuation)).k(p4.m_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LogPlayStateCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t4.d_2 i(Object value, t4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LogPlayStateCoroutine(this.$viewModel, this.$isPlaying, this.$pagerReady, this.$autoPlayActive, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         a5.m_2.T(result);
         StringBuilder sb = new StringBuilder("MainScreen: ");
         // The first flag is read twice; the logged value and the checked value can differ if it

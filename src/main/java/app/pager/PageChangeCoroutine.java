@@ -2,17 +2,22 @@ package app.pager;
 
 import M.b0_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 import viewmodel.PlayerRepository;
 
 // Reports the pager's current page to the view model when it differs from the stored page
-public final class PageChangeCoroutine extends v4.i_2 implements B4.e_2 {
+public final class PageChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerRepository $viewModel;
     public final b0_2 $currentPage;
     public final x.d_2 $pagerState;
 
-    public PageChangeCoroutine(x.d_2 pagerState, PlayerRepository playerRepository, b0_2 mutableState, t4.d_2 continuation) {
+    public PageChangeCoroutine(x.d_2 pagerState, PlayerRepository playerRepository, b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
         this.$viewModel = playerRepository;
@@ -20,17 +25,17 @@ public final class PageChangeCoroutine extends v4.i_2 implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
-        return ((PageChangeCoroutine) i((kotlinx.coroutines.CoroutineScope) coroutineScope, (t4.d_2) continuation)).k(p4.m_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PageChangeCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t4.d_2 i(Object value, t4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PageChangeCoroutine(this.$pagerState, this.$viewModel, this.$currentPage, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         a5.m_2.T(result);
         // Compares against the stored page so a page already selected is not reported again,
         // avoiding a selection loop.

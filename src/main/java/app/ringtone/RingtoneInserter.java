@@ -66,8 +66,8 @@ public final class RingtoneInserter extends SuspendLambda implements Function2<O
       Intrinsics.checkNotNullParameter(path, "path");
       // Name and title both come from the asset path through the same helper, so they always
       // match.
-      values.put("_display_name", I4.e_2.C0(path));
-      values.put("title", I4.e_2.C0(path));
+      values.put("_display_name", StringsKt.substringAfterLast(path, '/', path));
+      values.put("title", StringsKt.substringAfterLast(path, '/', path));
       String mimeType;
       // Extension checks ignore case; an unknown extension falls back to a generic binary type.
       if (StringsKt.endsWith(path, ".ogg", true)) {
@@ -115,12 +115,12 @@ public final class RingtoneInserter extends SuspendLambda implements Function2<O
          Intrinsics.checkNotNullParameter(callback, "callback");
          // The folder is the public ringtones directory plus the asset path's directory part,
          // created if absent.
-         File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), I4.e_2.E0(path, "/"));
+         File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), StringsKt.substringBeforeLast(path, "/", path));
          if (!directory.exists()) {
             directory.mkdirs();
          }
 
-         File target = new File(directory, I4.e_2.C0(path));
+         File target = new File(directory, StringsKt.substringAfterLast(path, '/', path));
          callback.log("Attempting to copy file to: " + target.getAbsolutePath());
 
          // Both streams are closed on every path, and a failure while closing is attached to the

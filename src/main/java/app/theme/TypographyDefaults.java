@@ -10,7 +10,7 @@ import L0.p_2;
 import L0.v_2;
 import L0.w_2;
 
-import q4.k_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * The app's only Typography, built once when the class loads.
@@ -21,7 +21,7 @@ public abstract class TypographyDefaults {
     static {
         // A font family with a single entry at FontWeight.o, the same weight passed to TextStyle
         // below.
-        p_2 fontFamily = new p_2(k_2.X(new A_2[] {new A_2(x_2.o, 0, new w_2(new v_2[0]), 0)}));
+        p_2 fontFamily = new p_2(ArraysKt.asList(new A_2[] {new A_2(x_2.o, 0, new w_2(new v_2[0]), 0)}));
         long fontSize = android.support.v4.media.session.b_2.A(18);
         long lineHeight = android.support.v4.media.session.b_2.A(24);
         long letterSpacing = android.support.v4.media.session.b_2.z(0.5d);

@@ -2,7 +2,11 @@ package app.player.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import J4.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import C4.v_2;
 
@@ -15,11 +19,11 @@ import kotlin.Unit;
 public final class LaunchBackgroundTask implements Function0 {
     public final int kind;
 
-    public final O4.d_2 scope;
+    public final CoroutineScope scope;
 
     public final v_2 state;
 
-    public LaunchBackgroundTask(O4.d_2 coroutineScope, v_2 objectRef, int i) {
+    public LaunchBackgroundTask(CoroutineScope coroutineScope, v_2 objectRef, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = objectRef;
@@ -30,12 +34,12 @@ public final class LaunchBackgroundTask implements Function0 {
         switch (this.kind) {
             case 0:
                 // Fire and forget: the Job is not kept, so the caller cannot cancel or await it.
-                CoroutineBuilders.launch(this.scope, null, null, (s, c) -> new PlayerStartAwaiter(this.state).run((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new PlayerStartAwaiter(this.state).run((kotlin.coroutines.Continuation) c));
 
                 break;
 
             default:
-                CoroutineBuilders.launch(this.scope, null, null, (s, c) -> new PlayerOpener(this.state).run((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new PlayerOpener(this.state).run((kotlin.coroutines.Continuation) c));
 
                 break;
         }

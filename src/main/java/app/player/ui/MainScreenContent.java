@@ -14,6 +14,8 @@ import app.pager.ViewModelCallback;
 import model.TrackState;
 import app.operation.Operation;
 import viewmodel.PlayerRepository;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Whole player screen: background image, top bar, track pager, action row, progress row and
@@ -267,7 +269,7 @@ public final class MainScreenContent implements B4.f_2 {
             float f4 = ((Number) progress.getValue()).floatValue();
             W1 sliderDefaults = W1.a;
             R1_2 sliderColors = W1.c(0L, textColor, f0.t_2.c, composer, 1003);
-            F4.a_2 valueRange = new F4.a_2(0.0F, 1.0F);
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 1.0F);
             // slider is mirrored horizontally
             Y.q_2 interactiveModifier = androidx.compose.ui.graphics.a_2.b(Z4.b_2.S(playerScope, modifier, 1.0F),
                     -1.0F, 1.0F, 0.0F, 0.0F, 0.0F, null, false, 131068);

@@ -136,7 +136,7 @@ public final class PlayerActionLambda implements Function0 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new C0.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         newRepeatMode = RepeatMode.NO_REPEAT;
                     } else {

@@ -7,6 +7,7 @@ import M.U0;
 import M.m0_2;
 
 import app.common.DismissCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two modes. Mode 0 draws a header with a navigation button, and mode 1 draws
@@ -87,7 +88,7 @@ public final class RatingCard implements B4.e_2 {
                     M.d_2.T(setModifier, composer, boxModifier);
 
                     LaunchBackgroundTask dismiss = new LaunchBackgroundTask(
-                            (O4.d_2) owner, (C4.v_2) model, 1);
+                            (CoroutineScope) owner, (C4.v_2) model, 1);
                     // Mode 1 of LaunchBackgroundTask is the button's action. The icon content
                     // comes from the shared singleton.
                     m1_2.e(dismiss, null, false, null, null,

@@ -4,6 +4,7 @@ import J.u1_2;
 
 import app.pager.ScreenContent;
 import viewmodel.PlayerRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body that wires the repository, navigation state and player controller into its bar and
@@ -11,14 +12,14 @@ import viewmodel.PlayerRepository;
  */
 public final class RatingScaffold implements B4.e_2 {
     public final PlayerRepository callback;
-    public final O4.d_2 owner;
+    public final CoroutineScope owner;
     public final C4.v_2 model;
     public final M.b0_2 ratingState;
     public final M.b0_2 feedbackState;
     public final M.b0_2 adState;
     public final M.b0_2 dismissState;
 
-    public RatingScaffold(PlayerRepository playerRepository, O4.d_2 navigationState, C4.v_2 playerController, M.b0_2 ratingState, M.b0_2 feedbackState, M.b0_2 adState, M.b0_2 dismissState) {
+    public RatingScaffold(PlayerRepository playerRepository, CoroutineScope navigationState, C4.v_2 playerController, M.b0_2 ratingState, M.b0_2 feedbackState, M.b0_2 adState, M.b0_2 dismissState) {
         this.callback = playerRepository;
         this.owner = navigationState;
         this.model = playerController;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.pager.ActionWrapper;
 import navigation.ScreenPager;
 import viewmodel.PlayerRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by three screens of the rating flow, chosen by mode. The meaning and
@@ -53,7 +54,7 @@ public final class RatingScreenContent implements B4.e_2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    O4.d_2 navigationState = (O4.d_2) owner;
+                    CoroutineScope navigationState = (CoroutineScope) owner;
                     C4.v_2 playerController = (C4.v_2) model;
                     // Mode 0 of LaunchBackgroundTask is the action handed on together with
                     // callback. RatingCard uses mode 1 of the same class for its header button.
@@ -97,7 +98,7 @@ public final class RatingScreenContent implements B4.e_2 {
                     // The group keys passed to U.f_2.c must stay constant across recompositions,
                     // or the composer treats the lambda as new content.
                     U.a_2 logic = U.f_2.c(2144499097, new FavoriteIcon(0, repo), composer);
-                    O4.d_2 navigationState = (O4.d_2) owner;
+                    CoroutineScope navigationState = (CoroutineScope) owner;
                     C4.v_2 playerController = (C4.v_2) model;
                     U.a_2 content = U.f_2.c(-296958693,
                             new RatingCard(navigationState, 0, playerController), composer);

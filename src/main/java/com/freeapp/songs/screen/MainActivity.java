@@ -12,7 +12,11 @@ import app.player.ui.PlayerReadyWaiter;
 import app.theme.ColorSchemes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import ringtone.RingtoneApi;
 import viewmodel.PlayerRepository;
 
@@ -24,7 +28,7 @@ public final class MainActivity extends ComponentActivity {
     public final M.b0_2<Boolean> inBackground = new M.b0_2<>(false);
     /** The list page's drawer and its coroutine scope, for the back key. */
     public C4.v_2<J.i0_2> drawer;
-    public O4.d_2 drawerScope;
+    public CoroutineScope drawerScope;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,8 +51,8 @@ public final class MainActivity extends ComponentActivity {
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         if (drawer != null && drawer.k.c()) {
-            J4.CoroutineBuilders.launch(drawerScope, null, null,
-                    (Function2<Object, Object, Object>) (scope, cont) -> new PlayerReadyWaiter(drawer).run((Continuation<? super Unit>) cont), 3);
+            BuildersKt.launch(drawerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<Object, Object, Object>) (scope, cont) -> new PlayerReadyWaiter(drawer).run((Continuation<? super Unit>) cont));
         } else {
             super.onBackPressed();
         }
