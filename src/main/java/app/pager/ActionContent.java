@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import menu.DropDownMenus;
@@ -31,11 +32,11 @@ public final class ActionContent implements B4.e_2 {
                 Activity activity = (Activity) this.$activity;
                 // Bit 1 is forced on so the recomposed call treats this as a forced update.
                 AppScreens.splashScreen(activity, composer, M.d_2.X(this.$$changed | 1));
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DropDownMenus.customizeItem((DropDownCustomizeItem) this.$activity, composer, M.d_2.X(this.$$changed | 1));
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

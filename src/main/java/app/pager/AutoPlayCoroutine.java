@@ -55,6 +55,6 @@ public final class AutoPlayCoroutine extends SuspendLambda implements Function2<
             // toggle a second time.
             this.$autoPlayActive.setValue(Boolean.FALSE);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.Unit;
 import screens.AppScreens;
 
 // Recomposes the drop-down menu item
@@ -21,6 +22,6 @@ public final class BoolContent implements B4.e_2 {
         // Bit 1 forces recomposition when this restart lambda runs.
         int i = M.d_2.X(this.$$changed | 1);
         AppScreens.dropDownMenuItem(this.$canShowThis, composer, i);
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

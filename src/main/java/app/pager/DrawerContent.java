@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.Unit;
 import screens.AppScreens;
 
 // Recomposes the drawer item (kind 0) or the drawer sub-block
@@ -23,10 +24,10 @@ public final class DrawerContent implements B4.e_2 {
                 // ORing in 1 forces recomposition of the callee regardless of earlier changed
                 // bits.
                 AppScreens.drawerItem(M.d_2.X(this.$$changed | 1), composer);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AppScreens.drawerSubBlock(M.d_2.X(this.$$changed | 1), composer);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

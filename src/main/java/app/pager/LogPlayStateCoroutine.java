@@ -52,6 +52,6 @@ public final class LogPlayStateCoroutine extends SuspendLambda implements Functi
             this.$viewModel.controller.player.s(false);
             this.$viewModel.controller.playingState.j(null, Boolean.FALSE);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

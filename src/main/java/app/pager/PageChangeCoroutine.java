@@ -44,6 +44,6 @@ public final class PageChangeCoroutine extends SuspendLambda implements Function
         }
         // Logged on every launch, even when no page change was reported.
         Log.d("Page change", "Page changed to " + this.$pagerState.j());
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.Unit;
 import J.W0_2;
 import J.f1_2;
 
@@ -52,7 +53,7 @@ public final class PagerItemContent implements B4.g_2 {
                 // Only page-related changed bits are forwarded, shifted into the callee's first
                 // slot, with fixed flags ORed in.
                 PagerScreens.pageContent(page, (PlayerRepository) this.viewModel, scope, (Activity) this.callbacks, composer, (changed >> 3 & 14) | 4672);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = ((Number) obj2).intValue();
@@ -76,7 +77,7 @@ public final class PagerItemContent implements B4.g_2 {
                     Y.q_2 modifier = androidx.compose.foundation.layout.b_2.h(Y.n_2.a, W0_2.a);
                     f1_2.d(U.f_2.c(-127215278, new SongItemContent(index, 0, list), composer), areEqual, new SongItemClick(itemLabels, list, index, (app.player.ui.LaunchBackgroundTask) this.callbacks), modifier, U.f_2.c(-809319218, new SongItemContent(index, 1, list), composer), null, null, null, null, composer, 24582);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) obj2).intValue();
@@ -101,7 +102,7 @@ public final class PagerItemContent implements B4.g_2 {
                         components.AdComposables.nativeAd(p0.c_2.S(2131427334, composer), composer, 0);
                     }
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import layout.K_2;
@@ -37,6 +38,6 @@ public final class ScaffoldContent implements B4.f_2 {
             // Inner padding is applied so pager content is not drawn under the scaffold's bars.
             C_2.a(this.$pagerState, androidx.compose.foundation.layout.b_2.h(this.$modifier, innerPadding), null, null, 0, 0.0f, null, null, false, false, null, null, null, U.f_2.c(-972446568, new PagerItemContent(this.$viewModel, this.$scope, this.$activity, 0), composer), composer, 0, 3072, 8188);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.Unit;
 import J.u0;
 
 import M.b0_2;
@@ -67,7 +68,7 @@ public final class ScreenContent implements B4.e_2 {
                     // stays balanced.
                     composer.q(true);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) obj;
@@ -78,7 +79,7 @@ public final class ScreenContent implements B4.e_2 {
                     // Material call.
                     u0.a(new PlayerActionLambda(this.viewModel, 6), null, null, 0L, 0L, null, null, U.f_2.c(1863649584, new FavoriteIcon(1, this.pageCount), composer), composer, 12582912);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.Unit;
 import com.freeapp.songs.screen.SplashActivity;
 
 import screens.AppScreens;
@@ -28,7 +29,7 @@ public final class SplashContent implements B4.e_2 {
                 } else {
                     AppScreens.splashScreen(this.$activity, composer, 0);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) obj;
@@ -42,7 +43,7 @@ public final class SplashContent implements B4.e_2 {
                     // lambda.
                     ColorSchemes.applyTheme(false, U.f_2.c(-594261160, new SplashContent(splashActivity, 0), composer), composer, 48);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.Unit;
 import C1.I_2;
 
 import X2.e_2;
@@ -25,7 +26,7 @@ public final class ViewModelCallback implements B4.c_2 {
             case 0: {
                 int page = (Integer) obj;
                 this.viewModel.selectPage(page);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float fraction = (Float) obj;
@@ -42,7 +43,7 @@ public final class ViewModelCallback implements B4.c_2 {
                     // 50000 ms in the current item.
                     player.a(player.g(), (long) ((one - remaining) * player.l()), false);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = (Integer) obj;
@@ -54,7 +55,7 @@ public final class ViewModelCallback implements B4.c_2 {
                 } else {
                     this.viewModel.togglePlayback();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import app.ads.ui.AdViewKt;
 
 /**
@@ -42,6 +43,6 @@ public final class AdViewLambda implements B4.e_2 {
                 AdViewKt.AdView($adView2, this.$modifier, composer, $changed2, this.$$default);
             break;
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -22,7 +23,7 @@ public final class AdViewLambda2 implements B4.c_2 {
     public final Object a(Object obj) {
         int i = this.kind;
         final y3.g_2 view = this.adView;
-        p4.m_2 unit = p4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 FrameLayout frameLayout = (FrameLayout) obj;

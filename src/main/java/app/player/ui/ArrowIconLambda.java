@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.y0_2;
 
 import model.TrackState;
@@ -58,6 +59,6 @@ public final class ArrowIconLambda implements B4.e_2 {
             long tint = this.$current != this.$target ? f0.K_2.d(4294308080L) : f0.K_2.d(4294947584L);
             y0_2.b(vector, description, iconModifier, tint, composer, 384, 0);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import model.TrackState;
 
@@ -44,6 +45,6 @@ public final class CardContent implements B4.f_2 {
             composer.q(false);
         }
 
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.y0_2;
 
 import viewmodel.PlayerRepository;
@@ -21,7 +22,7 @@ public final class FavoriteIcon implements B4.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         final M.p_2 composer;
-        final p4.m_2 unit = p4.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object state = this.state;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.v2_2;
 import J.y0_2;
 
@@ -70,7 +71,7 @@ public final class IconContent implements B4.e_2 {
                     // icon uses the default size.
                     y0_2.b(arrowBack, "Arrow Back", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 30), 0L, composer2, 432, 8);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer2 = (M.p_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -79,7 +80,7 @@ public final class IconContent implements B4.e_2 {
                 } else {
                     y0_2.b(E4.a_2.D(), "Share options", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 30), 0L, composer2, 432, 8);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer2 = (M.p_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -119,7 +120,7 @@ public final class IconContent implements B4.e_2 {
                     }
                     y0_2.b(moreVert, "More options", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 40), 0L, composer2, 432, 8);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer2 = (M.p_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -158,7 +159,7 @@ public final class IconContent implements B4.e_2 {
                     }
                     y0_2.b(menu, "Open Drawer", fillElement, 0L, composer2, 432, 8);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer2 = (M.p_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -168,7 +169,7 @@ public final class IconContent implements B4.e_2 {
                     // The placeholder text is a fixed literal and is not read from resources.
                     v2_2.b("بحث ... ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 composer2 = (M.p_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -208,7 +209,7 @@ public final class IconContent implements B4.e_2 {
                     }
                     y0_2.b(search, "Search icon", null, 0L, composer2, 48, 12);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 composer2 = (M.p_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -216,14 +217,14 @@ public final class IconContent implements B4.e_2 {
                 if ((intValue & 11) == 2 && composer2.z()) {
                     composer2.N();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 composer2 = (M.p_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) == 2 && composer2.z()) {
                     composer2.N();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import app.pager.ViewModelCallback;
 
 /**
@@ -17,6 +18,6 @@ public final class IndexCallback implements B4.a_2 {
     @Override
     public final Object b() {
         this.callback.invoke(this.index);
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

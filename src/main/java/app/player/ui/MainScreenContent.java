@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.R1_2;
 import J.W1;
 import J.e2_2;
@@ -349,6 +350,6 @@ public final class MainScreenContent implements B4.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.m1_2;
 import J.v2_2;
 
@@ -147,6 +148,6 @@ public final class NaveCardContent implements B4.f_2 {
             m1_2.e(onClick, null, false, null, null, U.f_2.c(-1010077955, new ArrowIconLambda(trackState, i, i2), composer2), composer2, 196608, 30);
             composer2.q(true);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer block that scales and fades one pager page by its distance from the settled
  * position.
@@ -28,6 +30,6 @@ public final class PageGraphicsEffect implements B4.c_2 {
         graphicsLayer.a(a5.m_2.H(0.5f, 1.0f, 1f - a5.e_2.p(distance, 0f, 1f)));
         graphicsLayer.f(a5.m_2.H(0.85f, 1.0f, 1f - a5.e_2.p(distance, 0f, 1f)));
 
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.m1_2;
 import M.m0_2;
 
@@ -91,6 +92,6 @@ public final class PagerContent implements B4.g_2 {
         // Closes the box node opened above; the group calls must stay balanced.
         composer.q(true);
 
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.y0_2;
 
 /**
@@ -29,7 +30,7 @@ public final class PlayerButtonContent implements B4.e_2 {
                     y0_2.b(S3.a_2.L(), "This is For show Request Rate us dialog", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 60), this.contentColor, current2, 3504, 0);
                 }
 
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -38,7 +39,7 @@ public final class PlayerButtonContent implements B4.e_2 {
                     y0_2.a(a5.m_2.N(2131034129, composer), "Next", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, composer, 3512, 0);
                 }
 
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 current = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && current.z()) {
@@ -47,7 +48,7 @@ public final class PlayerButtonContent implements B4.e_2 {
                     y0_2.a(a5.m_2.N(2131034133, current), "Previous", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, current, 3512, 0);
                 }
 
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

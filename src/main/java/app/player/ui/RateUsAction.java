@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import app.operation.Operation;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -65,6 +66,6 @@ public final class RateUsAction implements B4.a_2 {
 				break;
 			}
 		}
-		return p4.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.m1_2;
 import J.y0_2;
 
@@ -99,7 +100,7 @@ public final class RatingCard implements B4.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
             default:
@@ -129,7 +130,7 @@ public final class RatingCard implements B4.e_2 {
                         y0_2.b(closeIcon, "Close icon", clickable, 0L, composer, 48, 8);
                     }
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

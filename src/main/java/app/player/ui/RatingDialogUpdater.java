@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import model.TrackState;
 import app.pager.ViewModelCallback;
 
@@ -35,6 +36,6 @@ public final class RatingDialogUpdater implements B4.e_2 {
         // skipped.
         int $dirty = M.d_2.X(this.$$changed | 1);
         android.support.v4.media.session.b_2.d(this.kind, this.$item, this.$current, this.$target, this.$rating, composer, $dirty);
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

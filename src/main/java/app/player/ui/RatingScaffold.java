@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.u1_2;
 
 import app.pager.ScreenContent;
@@ -46,6 +47,6 @@ public final class RatingScaffold implements B4.e_2 {
             // the null and zero arguments passed.
             u1_2.a(null, businessLogic, null, null, topBarContent, 0, 0L, 0L, null, drawerContent, composer, 805330992, 493);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

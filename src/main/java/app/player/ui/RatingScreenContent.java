@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.m1_2;
 import J.v2_2;
 import J.w2_2;
@@ -41,7 +42,7 @@ public final class RatingScreenContent implements B4.e_2 {
     public final Object g(Object o, Object o1) {
         final M.p_2 composer;
         final Y.n_2 modifier = Y.n_2.a;
-        final p4.m_2 unit = p4.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object model = this.model;
         final Object owner = this.owner;
         final Object callback = this.callback;

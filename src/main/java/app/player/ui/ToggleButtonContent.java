@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import J.y0_2;
 import playback.RepeatMode;
 
@@ -45,7 +46,7 @@ public final class ToggleButtonContent implements B4.e_2 {
                     y0_2.a(a5.m_2.N(iconRes, composer), "Toggle Repeat Mode", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, composer, 3512, 0);
                 }
 
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 current = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && current.z()) {
@@ -59,7 +60,7 @@ public final class ToggleButtonContent implements B4.e_2 {
                     y0_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), j, current, 3464, 0);
                 }
 
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 playbackComposer = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && playbackComposer.z()) {
@@ -80,7 +81,7 @@ public final class ToggleButtonContent implements B4.e_2 {
                     y0_2.a(icon, ((Boolean) this.state.getValue()).booleanValue() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 48), tint, playbackComposer, 3464, 0);
                 }
 
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

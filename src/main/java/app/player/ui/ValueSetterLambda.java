@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import M.U0;
 
 import android.content.Context;
@@ -22,7 +23,7 @@ public final class ValueSetterLambda implements B4.c_2 {
     public final Object a(Object obj) {
         int i = this.kind;
         final M.b0_2 mutableState = this.state;
-        p4.m_2 unit = p4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 4 are explicit cases; any other value, not only 5, falls to the default
         // branch, which casts its argument to Boolean.
         switch (i) {
