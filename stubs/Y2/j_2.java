@@ -3,7 +3,7 @@ package Y2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements B4.a_2 {
+public final class j_2 implements Function0<Object> {
     private final Function0<?> action;
 
     public j_2(int id, Function0<?> action) {
@@ -11,7 +11,7 @@ public final class j_2 implements B4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

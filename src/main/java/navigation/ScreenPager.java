@@ -6,8 +6,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenPager implements B4.a_2 {
+public final class ScreenPager implements Function0<Object> {
     public final Context context;
 
     public ScreenPager(Context context) {
@@ -15,7 +16,7 @@ public final class ScreenPager implements B4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -4,6 +4,7 @@ package p0;
 
 import android.app.Activity;
 import android.os.Process;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     public static l0.g_2 a_3;
@@ -26,11 +27,11 @@ public final class c_2 {
     // ---- app composables ----
 
     /** The rate-us dialog (RatingScreenContent mode 2): close and later dismiss it, rate opens the store. */
-    public static void e(kotlin.jvm.functions.Function0 onClose, navigation.ScreenPager onRate,
-            kotlin.jvm.functions.Function0 onLater, M.p_2 composer, int changed) {
+    public static void e(Function0 onClose, navigation.ScreenPager onRate,
+            Function0 onLater, M.p_2 composer, int changed) {
         M.p_2 c = composer.U(-1580853460);
-        J.Dialog.dialog(onClose, U.f_2.c(-1425180979, new app.player.ui.RatingScreenContent((B4.a_2) onClose::invoke,
-                onRate, (B4.a_2) onLater::invoke, 2), c), c, 0);
+        J.Dialog.dialog(onClose, U.f_2.c(-1425180979, new app.player.ui.RatingScreenContent(onClose,
+                onRate, onLater, 2), c), c, 0);
         M.r0_2 restart = c.s();
         if (restart != null) {
             restart.d = new app.player.ui.ComposableCallWrapper(onClose, onRate, onLater, changed, 1);

@@ -72,13 +72,13 @@ public class PlayerRepositoryTest {
     public void tapRowPlaysItAndTapCurrentRowToggles() throws Exception {
         PlayerRepository repo = loaded();
         ViewModelCallback onRow = new ViewModelCallback(repo, 2);
-        new IndexCallback(2, onRow).b();
+        new IndexCallback(2, onRow).invoke();
         assertEquals(2, index(repo));
         assertEquals("Ocean Wave", repo.currentSong.k.getValue().title);
         assertTrue(repo.isPlaying.getValue());
-        new IndexCallback(2, onRow).b();
+        new IndexCallback(2, onRow).invoke();
         assertFalse(repo.isPlaying.getValue());
-        new IndexCallback(2, onRow).b();
+        new IndexCallback(2, onRow).invoke();
         assertTrue(repo.isPlaying.getValue());
         idle(1500);
         assertEquals("0:01", repo.elapsedTime.getValue());
@@ -91,7 +91,7 @@ public class PlayerRepositoryTest {
         assertEquals(PlayerRepository.PAGE_PLAYER, (int) repo.currentPage.getValue());
         act(repo, 0);
         assertEquals(PlayerRepository.PAGE_LIST, (int) repo.currentPage.getValue());
-        new ViewModelCallback(repo, 0).a(1);
+        new ViewModelCallback(repo, 0).invoke(1);
         assertEquals(1, (int) repo.currentPage.getValue());
     }
 
@@ -111,7 +111,7 @@ public class PlayerRepositoryTest {
         idle(3100);                                  // song 0 lasts 3 s: the next one plays
         assertEquals(1, index(repo));
         assertTrue(repo.isPlaying.getValue());
-        new IndexCallback(3, new ViewModelCallback(repo, 2)).b();
+        new IndexCallback(3, new ViewModelCallback(repo, 2)).invoke();
         idle(2100);                                  // the last song ends: playback stops
         assertEquals(3, index(repo));
         assertFalse(repo.isPlaying.getValue());
@@ -120,7 +120,7 @@ public class PlayerRepositoryTest {
     @Test
     public void seekWithMirroredSlider() throws Exception {
         PlayerRepository repo = loaded();
-        new ViewModelCallback(repo, 1).a(0.5f);
+        new ViewModelCallback(repo, 1).invoke(0.5f);
         assertEquals(1500, repo.controller.player.getCurrentPosition());
         assertEquals(0.5f, repo.controller.sliderState.getValue(), 0.01f);
         assertEquals(0.5f, repo.progress.getValue(), 0.01f);
@@ -131,7 +131,7 @@ public class PlayerRepositoryTest {
     public void seekWhileDurationUnknownDoesNothing() throws Exception {
         PlayerRepository repo = new PlayerRepository(app);   // songs not in yet: no duration
         assertTrue(repo.controller.player.l() <= 0);
-        new ViewModelCallback(repo, 1).a(0.25f);
+        new ViewModelCallback(repo, 1).invoke(0.25f);
         assertEquals(0, repo.controller.player.getCurrentPosition());
         assertEquals(0.75f, repo.controller.sliderState.getValue(), 0.001f);
         waitFor(repo);

@@ -1,7 +1,9 @@
 // The search bar's close icon: clears the text, or closes the search when it is already empty.
 package app.common;
 
-public final class DismissCallback implements B4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DismissCallback implements Function0<Object> {
     public final M.b0_2 text;
     public final int kind;
     public final M.U0 active;
@@ -14,7 +16,7 @@ public final class DismissCallback implements B4.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object invoke() {
         if (!String.valueOf(text.getValue()).isEmpty()) {
             text.setValue("");
         } else {

@@ -8,9 +8,10 @@ import menu.DropDownMenus;
 import screens.AppScreens;
 
 import ui.DropDownCustomizeItem;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the splash screen (kind 0) or the drop-down customize item
-public final class ActionContent implements B4.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object $activity;
     public final int $$changed;
@@ -25,7 +26,7 @@ public final class ActionContent implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         switch (this.kind) {
             case 0: {

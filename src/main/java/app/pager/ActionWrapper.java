@@ -3,7 +3,7 @@ package app.pager;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionWrapper implements B4.a_2 {
+public final class ActionWrapper implements Function0<Object> {
     public final Function0 action;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ActionWrapper implements B4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

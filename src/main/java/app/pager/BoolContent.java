@@ -2,9 +2,10 @@ package app.pager;
 
 import kotlin.Unit;
 import screens.AppScreens;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the drop-down menu item
-public final class BoolContent implements B4.e_2 {
+public final class BoolContent implements Function2<Object, Object, Object> {
     public final boolean $canShowThis;
     public final int $$changed;
 
@@ -17,7 +18,7 @@ public final class BoolContent implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // Bit 1 forces recomposition when this restart lambda runs.
         int i = M.d_2.X(this.$$changed | 1);

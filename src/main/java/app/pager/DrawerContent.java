@@ -2,9 +2,10 @@ package app.pager;
 
 import kotlin.Unit;
 import screens.AppScreens;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the drawer item (kind 0) or the drawer sub-block
-public final class DrawerContent implements B4.e_2 {
+public final class DrawerContent implements Function2<Object, Object, Object> {
     /**
      * Kind 0 recomposes the drawer item; any other value the sub-block.
      */
@@ -17,7 +18,7 @@ public final class DrawerContent implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         switch (this.kind) {
             case 0:

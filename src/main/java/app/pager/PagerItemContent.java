@@ -24,9 +24,10 @@ import app.player.ui.SongItemContent;
 import app.player.ui.PlayerActionLambda;
 
 import viewmodel.PlayerRepository;
+import kotlin.jvm.functions.Function4;
 
 // kind 0: a pager page; kind 1: a selectable list item; kind 2: a track row, followed by an image every few rows
-public final class PagerItemContent implements B4.g_2 {
+public final class PagerItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object callbacks;
@@ -43,7 +44,7 @@ public final class PagerItemContent implements B4.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 int page = ((Number) obj2).intValue();

@@ -8,9 +8,10 @@ import layout.K_2;
 import viewmodel.PlayerRepository;
 
 import app.queue.C_2;
+import kotlin.jvm.functions.Function3;
 
 // Scaffold body: a pager padded by the scaffold's inner padding
-public final class ScaffoldContent implements B4.f_2 {
+public final class ScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final x.d_2 $pagerState;
     public final Y.q_2 $modifier;
     public final PlayerRepository $viewModel;
@@ -26,7 +27,7 @@ public final class ScaffoldContent implements B4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K_2 innerPadding = (K_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();

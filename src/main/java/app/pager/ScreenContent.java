@@ -12,9 +12,10 @@ import app.player.ui.FavoriteIcon;
 import app.player.ui.PlayerActionLambda;
 
 import viewmodel.PlayerRepository;
+import kotlin.jvm.functions.Function2;
 
 // kind 0: page selector laid out in a column; kind 1: Material component with a view-model action and page-count content
-public final class ScreenContent implements B4.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final PlayerRepository viewModel;
     public final b0_2 pageCount;
@@ -30,7 +31,7 @@ public final class ScreenContent implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) obj;

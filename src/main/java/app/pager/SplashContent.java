@@ -6,9 +6,10 @@ import com.freeapp.songs.screen.SplashActivity;
 import screens.AppScreens;
 
 import app.theme.ColorSchemes;
+import kotlin.jvm.functions.Function2;
 
 // kind 0: splash screen; otherwise the splash screen wrapped in the app theme
-public final class SplashContent implements B4.e_2 {
+public final class SplashContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final SplashActivity $activity;
 
@@ -18,7 +19,7 @@ public final class SplashContent implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) obj;

@@ -9,9 +9,10 @@ import data.EventBus;
 
 import viewmodel.PlayerController;
 import viewmodel.PlayerRepository;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 selects a page, kind 1 seeks from a slider fraction, otherwise plays the tapped track or toggles the current one
-public final class ViewModelCallback implements B4.c_2 {
+public final class ViewModelCallback implements Function1<Object, Object> {
     public final int kind;
     public final PlayerRepository viewModel;
 
@@ -21,7 +22,7 @@ public final class ViewModelCallback implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int page = (Integer) obj;

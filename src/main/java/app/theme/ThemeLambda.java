@@ -38,7 +38,7 @@ public final class ThemeLambda implements Function2 {
         this.changed = configChanges;
     }
 
-    @Override // B4.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         Integer changedArg = (Integer) obj2;

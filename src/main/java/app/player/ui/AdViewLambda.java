@@ -2,11 +2,12 @@ package app.player.ui;
 
 import kotlin.Unit;
 import app.ads.ui.AdViewKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for AdView. Both kind values currently run the same call.
  */
-public final class AdViewLambda implements B4.e_2 {
+public final class AdViewLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final y3.g_2 $adView;
     public final Y.q_2 $modifier;
@@ -22,7 +23,7 @@ public final class AdViewLambda implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) p1;
         ((Number) p2).intValue();

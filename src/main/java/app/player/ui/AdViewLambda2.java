@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 moves the ad view into a given layout; every other kind starts the view on resume and
  * returns a disposable for cleanup.
  */
-public final class AdViewLambda2 implements B4.c_2 {
+public final class AdViewLambda2 implements Function1<Object, Object> {
     public final int kind;
     public final y3.g_2 adView;
 
@@ -19,8 +20,8 @@ public final class AdViewLambda2 implements B4.c_2 {
         this.adView = adView;
     }
 
-    @Override // B4.c_2
-    public final Object a(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         int i = this.kind;
         final y3.g_2 view = this.adView;
         Unit unit = Unit.INSTANCE;

@@ -6,11 +6,12 @@ import J.y0_2;
 import model.TrackState;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the right arrow icon for a track, highlighted when the track is the target.
  */
-public final class ArrowIconLambda implements B4.e_2 {
+public final class ArrowIconLambda implements Function2<Object, Object, Object> {
     public final TrackState $item;
     public final int $current;
     public final int $target;
@@ -25,7 +26,7 @@ public final class ArrowIconLambda implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object $changed) {
+    public final Object invoke(Object p1, Object $changed) {
         M.p_2 composer = (M.p_2) p1;
         if ((((Number) $changed).intValue() & 11) == 2 && composer.z()) {
             composer.N();

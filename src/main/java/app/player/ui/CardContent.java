@@ -3,12 +3,13 @@ package app.player.ui;
 import kotlin.Unit;
 import java.util.ArrayList;
 import model.TrackState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: the page that matches the current page shows the full track view, every other page
  * only its image.
  */
-public final class CardContent implements B4.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
 
     public final int page;
     public final M.b0_2 currentPage;
@@ -25,7 +26,7 @@ public final class CardContent implements B4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.t_2 Card = (u.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         C4.k_2.e(Card, "$this$Card");

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import J.y0_2;
 
 import viewmodel.PlayerRepository;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two modes. Mode 0 expects a PlayerRepository and mode 1 expects a boolean
  * state holder.
  */
-public final class FavoriteIcon implements B4.e_2 {
+public final class FavoriteIcon implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Object state;
@@ -20,7 +21,7 @@ public final class FavoriteIcon implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         final M.p_2 composer;
         final Unit unit = Unit.INSTANCE;
         final Object state = this.state;

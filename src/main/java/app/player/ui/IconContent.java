@@ -7,12 +7,13 @@ import J.y0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant picks a fixed piece of icon or text content through its kind; kinds 6 and above
  * draw nothing.
  */
-public final class IconContent implements B4.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public static final IconContent arrowBackIcon = new IconContent(0);
     public static final IconContent shareIcon = new IconContent(1);
     public static final IconContent moreVertIcon = new IconContent(2);
@@ -28,8 +29,8 @@ public final class IconContent implements B4.e_2 {
         this.kind = i;
     }
 
-    @Override // B4.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer2;
         final int intValue;
         switch (kind) {

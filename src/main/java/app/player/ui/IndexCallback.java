@@ -2,11 +2,12 @@ package app.player.ui;
 
 import kotlin.Unit;
 import app.pager.ViewModelCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a fixed index to a callback, so a parameterless action can report which item triggered it.
  */
-public final class IndexCallback implements B4.a_2 {
+public final class IndexCallback implements Function0<Object> {
     public final ViewModelCallback callback;
     public final int index;
 
@@ -16,7 +17,7 @@ public final class IndexCallback implements B4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.callback.invoke(this.index);
         return Unit.INSTANCE;
     }

@@ -17,12 +17,15 @@ import app.operation.Operation;
 import viewmodel.PlayerRepository;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Whole player screen: background image, top bar, track pager, action row, progress row and
  * playback controls.
  */
-public final class MainScreenContent implements B4.f_2 {
+public final class MainScreenContent implements Function3<Object, Object, Object, Object> {
 
     public final x.d_2 pagerState;
     public final long contentColor;
@@ -61,7 +64,7 @@ public final class MainScreenContent implements B4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.K_2 it = (layout.K_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -222,10 +225,10 @@ public final class MainScreenContent implements B4.f_2 {
             Object rateClick = composer.I();
             M.V_2 empty = M.l_2.a;
             if (rateClick == empty) {
-                rateClick = (B4.a_2) new SongListStateLambda(this.rateDialogVisible, 6)::invoke;
+                rateClick = new SongListStateLambda(this.rateDialogVisible, 6);
                 composer.c0(rateClick);
             }
-            B4.a_2 onRateClick = (B4.a_2) rateClick;
+            Function0 onRateClick = (Function0) rateClick;
             composer.q(false);
             m1_2.e(onRateClick, null, false, null, null, U.f_2.c(-1772199142, new PlayerButtonContent(j, 0), composer), composer, 196614, 30);
 
@@ -284,7 +287,7 @@ public final class MainScreenContent implements B4.f_2 {
                 semanticsBlock = new ValueSetterLambda(progress, 2);
                 composer.c0(semanticsBlock);
             }
-            B4.c_2 previewAction = (B4.c_2) semanticsBlock;
+            Function1 previewAction = (Function1) semanticsBlock;
             composer.q(false);
 
             Y.q_2 sliderModifier = E0.k_2.a(interactiveModifier, false, previewAction);

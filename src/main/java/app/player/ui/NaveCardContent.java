@@ -10,12 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.TrackState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one navigation entry: an image box, the styled title and a trailing icon button,
  * laid out in a row.
  */
-public final class NaveCardContent implements B4.f_2 {
+public final class NaveCardContent implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final List altItems;
     public final PlayerActionLambda onSelect;
@@ -32,8 +34,8 @@ public final class NaveCardContent implements B4.f_2 {
         this.index = i2;
     }
 
-    @Override // B4.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.t_2 cardScope = (u.t_2) obj;
         M.p_2 composer2 = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -141,7 +143,7 @@ public final class NaveCardContent implements B4.f_2 {
                 remembered = new Y2.j_2(4, playerActionLambda);
                 composer2.c0(remembered);
             }
-            B4.a_2 onClick = (B4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // Ends the group opened for the remembered handler; the true after the button closes
             // the row.
             composer2.q(false);

@@ -1,13 +1,14 @@
 package app.player.ui;
 
 import B.h0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class NaveItem {
     public final l0.g_2 icon;
     public final String text;
-    public final B4.a_2 onClick;
+    public final Function0 onClick;
 
-    public NaveItem(l0.g_2 icon, String str, B4.a_2 action) {
+    public NaveItem(l0.g_2 icon, String str, Function0 action) {
         C4.k_2.e(str, "text");
         this.icon = icon;
         this.text = str;

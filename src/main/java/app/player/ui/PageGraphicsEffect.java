@@ -1,12 +1,13 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block that scales and fades one pager page by its distance from the settled
  * position.
  */
-public final class PageGraphicsEffect implements B4.c_2 {
+public final class PageGraphicsEffect implements Function1<Object, Object> {
 
     public final x.d_2 pagerState;
     public final int page;
@@ -17,7 +18,7 @@ public final class PageGraphicsEffect implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         f0.M_2 graphicsLayer = (f0.M_2) obj;
         x.G state = this.pagerState;
         C4.k_2.e(state, "$pagerState");

@@ -3,12 +3,14 @@ package app.player.ui;
 import kotlin.Unit;
 import J.m1_2;
 import M.m0_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of one pager page: a centered box holding an elevated card whose graphics layer follows
  * the pager scroll.
  */
-public final class PagerContent implements B4.g_2 {
+public final class PagerContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final x.d_2 pagerState;
     public final M.b0_2 currentPage;
@@ -25,7 +27,7 @@ public final class PagerContent implements B4.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.z_2 HorizontalPager = (x.z_2) obj;
         int intValue = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
@@ -72,7 +74,7 @@ public final class PagerContent implements B4.g_2 {
             layerBlock = new PageGraphicsEffect(pagerState, intValue);
             composer.c0(layerBlock);
         }
-        B4.c_2 graphicsBlock = (B4.c_2) layerBlock;
+        Function1 graphicsBlock = (Function1) layerBlock;
         composer.q(false);
 
         Y.q_2 cardModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);

@@ -2,12 +2,13 @@ package app.player.ui;
 
 import kotlin.Unit;
 import J.y0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content for fixed buttons: variant 0 the rate dialog button, 1 next, anything else
  * previous.
  */
-public final class PlayerButtonContent implements B4.e_2 {
+public final class PlayerButtonContent implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final long contentColor;
@@ -18,7 +19,7 @@ public final class PlayerButtonContent implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 M.p_2 current2 = (M.p_2) obj;

@@ -6,12 +6,13 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler type shared by several buttons; variant picks the action when invoked, and
  * every branch returns the unit value.
  */
-public final class RateUsAction implements B4.a_2 {
+public final class RateUsAction implements Function0<Object> {
 
 	public final int variant;
 	public final Operation operation;
@@ -22,7 +23,7 @@ public final class RateUsAction implements B4.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		// Variants 0 and 1 both just run the operation; 2 opens a store search and any other value
 		// opens a URL from resources.
 		switch(this.variant) {

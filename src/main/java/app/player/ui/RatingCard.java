@@ -9,12 +9,14 @@ import M.m0_2;
 
 import app.common.DismissCallback;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two modes. Mode 0 draws a header with a navigation button, and mode 1 draws
  * a close icon when a state flag is true.
  */
-public final class RatingCard implements B4.e_2 {
+public final class RatingCard implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Object owner;
@@ -30,7 +32,7 @@ public final class RatingCard implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         final M.p_2 composer;
         switch (this.mode) {
             case 0:
@@ -123,7 +125,7 @@ public final class RatingCard implements B4.e_2 {
                             dismiss = new DismissCallback((M.b0_2) model, 2, showState);
                             composer.c0(dismiss);
                         }
-                        B4.a_2 dismissAction = (B4.a_2) dismiss;
+                        Function0 dismissAction = (Function0) dismiss;
                         composer.q(false);
                         Y.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, dismissAction, 7);
                         l0.g_2 closeIcon = a5.e_2.D();

@@ -3,11 +3,12 @@ package app.player.ui;
 import kotlin.Unit;
 import model.TrackState;
 import app.pager.ViewModelCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the rating item composable with the same arguments.
  */
-public final class RatingDialogUpdater implements B4.e_2 {
+public final class RatingDialogUpdater implements Function2<Object, Object, Object> {
     public final int kind;
     public final TrackState $item;
     public final int $current;
@@ -29,7 +30,7 @@ public final class RatingDialogUpdater implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
         ((Number) p2).intValue();
         // Setting bit 1 forces the restarted call to treat its parameters as changed, so it is not

@@ -6,12 +6,13 @@ import J.u1_2;
 import app.pager.ScreenContent;
 import viewmodel.PlayerRepository;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body that wires the repository, navigation state and player controller into its bar and
  * drawer content.
  */
-public final class RatingScaffold implements B4.e_2 {
+public final class RatingScaffold implements Function2<Object, Object, Object> {
     public final PlayerRepository callback;
     public final CoroutineScope owner;
     public final C4.v_2 model;
@@ -31,7 +32,7 @@ public final class RatingScaffold implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object $changed) {
+    public final Object invoke(Object p1, Object $changed) {
         M.p_2 composer = (M.p_2) p1;
         if ((((Number) $changed).intValue() & 11) == 2 && composer.z()) {
             composer.N();

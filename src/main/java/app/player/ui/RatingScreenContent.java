@@ -15,12 +15,14 @@ import app.pager.ActionWrapper;
 import navigation.ScreenPager;
 import viewmodel.PlayerRepository;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body shared by three screens of the rating flow, chosen by mode. The meaning and
  * runtime type of callback, owner and model change with mode, so each case casts them differently.
  */
-public final class RatingScreenContent implements B4.e_2 {
+public final class RatingScreenContent implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Object callback;
@@ -39,7 +41,7 @@ public final class RatingScreenContent implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         final M.p_2 composer;
         final Y.n_2 modifier = Y.n_2.a;
         final Unit unit = Unit.INSTANCE;
@@ -191,7 +193,7 @@ public final class RatingScreenContent implements B4.e_2 {
                 // Start and end the replaceable group around the remembered wrapper. The key must
                 // stay unique within this lambda.
                 composer.S(-719421736);
-                B4.a_2 onDismiss = (B4.a_2) callback;
+                Function0 onDismiss = (Function0) callback;
                 boolean cond = composer.f(onDismiss);
                 Object rememberCall = composer.I();
                 // The ActionWrapper is rebuilt only when onDismiss changes or nothing has been
@@ -202,7 +204,7 @@ public final class RatingScreenContent implements B4.e_2 {
                     composer.c0(rememberCall);
                 }
 
-                B4.a_2 dismissAction = (B4.a_2) rememberCall;
+                Function0 dismissAction = (Function0) rememberCall;
                 // Closes the replaceable group opened by composer.S above.
                 composer.q(false);
 
@@ -341,7 +343,7 @@ public final class RatingScreenContent implements B4.e_2 {
 
                 // In this mode model must be a no-argument action, which is invoked when the
                 // confirm button is pressed.
-                B4.a_2 confirmAction = (B4.a_2) model;
+                Function0 confirmAction = (Function0) model;
                 m1_2.b(confirmAction, confirmModifier, false, confirmShape, confirmButtonColors,
                         null, null, null, null, privacyLambda, composer, 805306416, 484);
 

@@ -3,12 +3,13 @@ package app.player.ui;
 import kotlin.Unit;
 import J.y0_2;
 import playback.RepeatMode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content for the three toggle buttons; variant 0 is repeat mode, 1 favorite, anything else
  * play/pause.
  */
-public final class ToggleButtonContent implements B4.e_2 {
+public final class ToggleButtonContent implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final long contentColor;
@@ -21,7 +22,7 @@ public final class ToggleButtonContent implements B4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.b_2 icon;
         switch(this.variant) {
             case 0:

@@ -5,12 +5,13 @@ import M.U0;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves six callbacks; the kind given at construction picks the branch in
  * a(), and every branch reads or writes the same state holder.
  */
-public final class ValueSetterLambda implements B4.c_2 {
+public final class ValueSetterLambda implements Function1<Object, Object> {
     public final int kind;
     public final M.b0_2 state;
 
@@ -19,8 +20,8 @@ public final class ValueSetterLambda implements B4.c_2 {
         this.state = mutableState;
     }
 
-    @Override // B4.c_2
-    public final Object a(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         int i = this.kind;
         final M.b0_2 mutableState = this.state;
         Unit unit = Unit.INSTANCE;
