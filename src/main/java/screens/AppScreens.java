@@ -12,6 +12,7 @@ import a5.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 public final class AppScreens {
     private AppScreens() {
@@ -27,9 +28,9 @@ public final class AppScreens {
         M.Effects.LaunchedEffect(c, activity, (Function2<Object, Object, Object>) (scope, cont) ->
                 action.invoke((CoroutineScope) scope, (Continuation) cont));
         c.startNode("Column");
-        android.support.v4.media.session.b_2.b(a5.m_2.N(2131034136, c), "App Icon",
+        android.support.v4.media.session.b_2.b(a5.m_2.N(R.drawable.ic_app, c), "App Icon",
                 androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 120), null, null, 0f, null, c, 0, 0);
-        ComposeUtils.text(activity.getString(com.freeapp.songs_fwoedalkbsi_nm.R.string.app_name), null, c);
+        ComposeUtils.text(activity.getString(R.string.app_name), null, c);
         c.endNode();
         M.r0_2 scope = c.s();
         if (scope != null) {

@@ -25,6 +25,7 @@ import app.player.ui.PlayerActionLambda;
 
 import viewmodel.PlayerRepository;
 import kotlin.jvm.functions.Function4;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 // kind 0: a pager page; kind 1: a selectable list item; kind 2: a track row, followed by an image every few rows
 public final class PagerItemContent implements Function4<Object, Object, Object, Object, Object> {
@@ -96,11 +97,11 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
                     android.support.v4.media.session.b_2.d(index, (TrackState) track, ((Number) ((b0_2) this.callbacks).getValue()).intValue(), new PlayerActionLambda(playerRepository = (PlayerRepository) this.viewModel, 7), new ViewModelCallback(playerRepository, 2), composer, (changed >> 3 & 14) | 64);
                     // Interval comes from an integer resource; a zero value would make the modulo
                     // below throw.
-                    int interval = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getInteger(2131230723);
+                    int interval = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getInteger(R.integer.native_ad_interval);
                     // Index 0 always qualifies, so the image follows the first row and then every
                     // interval-th row.
                     if (index % interval == 0) {
-                        components.AdComposables.nativeAd(p0.c_2.S(2131427334, composer), composer, 0);
+                        components.AdComposables.nativeAd(p0.c_2.S(R.string.ad_unit_id, composer), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

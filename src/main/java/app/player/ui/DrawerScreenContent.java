@@ -38,6 +38,7 @@ import kotlin.Unit;
 
 
 import viewmodel.PlayerRepository;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * Shared Function3 for two layouts: kind 0 is the modal drawer sheet (header row, item list,
@@ -121,13 +122,13 @@ public final class DrawerScreenContent implements Function3 {
                     x0.h_2 setModifier = x0.i_2.c;
                     M.d_2.T(setModifier, composer, rowModifier);
                     layout.S_2 rowScope = layout.S_2.a;
-                    String title = p0.c_2.S(2131427333, composer);
+                    String title = p0.c_2.S(R.string.drawer_title, composer);
                     K_2 titleStyle = K_2.a(((Typography) composer.k(z2_2.a)).g, t_2.f, 0L, null, null, 0L, 0L, null, null, 16777214);
                     // Weight 1 lets the title take the remaining width so the 5-wide spacer and
                     // 64-sized icon stay at the end.
                     v2_2.b(title, Z4.b_2.S(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     u.c_2.a(composer, c_2.k(modifier, 5));
-                    android.support.v4.media.session.b_2.b(a5.m_2.N(2131034136, composer), "App Icon", c_2.g(modifier, 64), null, v0.i_2.a, 0.0F, null, composer, 25016, 104);
+                    android.support.v4.media.session.b_2.b(a5.m_2.N(R.drawable.ic_app, composer), "App Icon", c_2.g(modifier, 64), null, v0.i_2.a, 0.0F, null, composer, 25016, 104);
                     composer.q(true);
                     // Column: item list and bottom button
                     u.s_2 columnMeasured = u.r_2.a(u.j_2.c, Y.b_2.w, composer, 0);
@@ -206,7 +207,7 @@ public final class DrawerScreenContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.S(1223597210);
-                        android.support.v4.media.session.b_2.b(a5.m_2.N(2131034114, composer), "Background Image", fillSize, null, v0.i_2.a, 0.0F, null, composer, 25016, 104);
+                        android.support.v4.media.session.b_2.b(a5.m_2.N(R.drawable.bg_list, composer), "Background Image", fillSize, null, v0.i_2.a, 0.0F, null, composer, 25016, 104);
                         u.c_2.a(composer, c_2.c(modifier, 3));
                         PlayerRepository playerRepository = (PlayerRepository) viewModel;
                         b0_2 songs = (b0_2) items;

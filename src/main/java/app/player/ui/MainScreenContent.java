@@ -20,6 +20,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * Whole player screen: background image, top bar, track pager, action row, progress row and
@@ -111,7 +112,7 @@ public final class MainScreenContent implements Function3<Object, Object, Object
             M.d_2.T(setModifier, composer, boxModifier);
             // Background is emitted first inside the box so the column drawn next sits on top of
             // it.
-            android.support.v4.media.session.b_2.b(a5.m_2.N(2131034115, composer), "Background Image", fillMaxSize, null, v0.i_2.a, 0.0F, null, composer, 25016, 104);
+            android.support.v4.media.session.b_2.b(a5.m_2.N(R.drawable.bg_player, composer), "Background Image", fillMaxSize, null, v0.i_2.a, 0.0F, null, composer, 25016, 104);
 
             // main column
             Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, it);
@@ -347,7 +348,7 @@ public final class MainScreenContent implements Function3<Object, Object, Object
 
             // Added after the controls row closes and before the column closes, so it is the
             // column's last child.
-            components.ComposeUtils.bannerAd(p0.c_2.S(2131427334, composer), composer, 0);
+            components.ComposeUtils.bannerAd(p0.c_2.S(R.string.ad_unit_id, composer), composer, 0);
 
             // These two closes end the column and then the outer box, in that order.
             composer.q(true);

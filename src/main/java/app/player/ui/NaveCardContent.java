@@ -12,6 +12,7 @@ import java.util.List;
 import model.TrackState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * Card body for one navigation entry: an image box, the styled title and a trailing icon button,
@@ -47,7 +48,7 @@ public final class NaveCardContent implements Function3<Object, Object, Object, 
         } else {
             Y.h_2 verticalAlignment = Y.b_2.u;
             Y.n_2 modifier = Y.n_2.a;
-            Y.q_2 rowModifier = E4.a_2.s(androidx.compose.foundation.layout.b_2.i(modifier, android.support.v4.media.session.b_2.s(2130968602, composer2)), A.f_2.a(android.support.v4.media.session.b_2.s(2130968603, composer2)));
+            Y.q_2 rowModifier = E4.a_2.s(androidx.compose.foundation.layout.b_2.i(modifier, android.support.v4.media.session.b_2.s(R.dimen.row_padding, composer2)), A.f_2.a(android.support.v4.media.session.b_2.s(R.dimen.row_corner, composer2)));
             layout.Q_2 rowPolicy = layout.P_2.a(u.j_2.a, verticalAlignment, composer2, 48);
             int i3 = composer2.P;
             m0_2 compositionContext = composer2.m();
@@ -73,7 +74,7 @@ public final class NaveCardContent implements Function3<Object, Object, Object, 
             M.d_2.T(x0.i_2.c, composer2, rowContentModifier);
             layout.S_2 rowScope = layout.S_2.a;
             u.c_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier, 5));
-            Y.q_2 boxModifier = androidx.compose.foundation.layout.c_2.g(E4.a_2.s(modifier, A.f_2.a(android.support.v4.media.session.b_2.s(2130968583, composer2))), android.support.v4.media.session.b_2.s(2130968584, composer2));
+            Y.q_2 boxModifier = androidx.compose.foundation.layout.c_2.g(E4.a_2.s(modifier, A.f_2.a(android.support.v4.media.session.b_2.s(R.dimen.row_image_corner, composer2))), android.support.v4.media.session.b_2.s(R.dimen.row_image_size, composer2));
             v0.H boxPolicy = u.n_2.e(Y.b_2.k, false);
             int i4 = composer2.P;
             m0_2 compositionContext2 = composer2.m();

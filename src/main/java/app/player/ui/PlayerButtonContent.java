@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import J.y0_2;
 import kotlin.jvm.functions.Function2;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * Icon content for fixed buttons: variant 0 the rate dialog button, 1 next, anything else
@@ -37,7 +38,7 @@ public final class PlayerButtonContent implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    y0_2.a(a5.m_2.N(2131034129, composer), "Next", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, composer, 3512, 0);
+                    y0_2.a(a5.m_2.N(R.drawable.ic_next, composer), "Next", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, composer, 3512, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class PlayerButtonContent implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 11) == 2 && current.z()) {
                     current.N();
                 } else {
-                    y0_2.a(a5.m_2.N(2131034133, current), "Previous", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, current, 3512, 0);
+                    y0_2.a(a5.m_2.N(R.drawable.ic_previous, current), "Previous", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, current, 3512, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import M.m0_2;
 import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * Composable lambda bodies for a bordered card, a text button, a search bar
@@ -135,7 +136,7 @@ public final class RateDialogLambda implements Function3 {
                         M.d_2.T(x0.i_2.c, composer2, finalModifier);
 
                         // The label comes from a string resource, so it follows the device locale.
-                        String textResId = p0.c_2.S(2131427452, composer2);
+                        String textResId = p0.c_2.S(R.string.privacy_policy, composer2);
                         long appColor = f0.t_2.d;
                         // Only the 18 text size is set here; the default mask leaves the other
                         // style fields unset.

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * One click handler type shared by several buttons; variant picks the action when invoked, and
@@ -45,7 +46,7 @@ public final class RateUsAction implements Function0<Object> {
 				Context context2 = operation.context;
 				// The query is the resource string prefixed with "pub:", so the store search lists
 				// everything under that publisher name.
-				String str = "pub:" + context2.getString(2131427445);
+				String str = "pub:" + context2.getString(R.string.more_apps_publisher);
 				Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=" + str));
 				// With no app for the market scheme the same search opens on the store's web site.
 				try {
@@ -60,7 +61,7 @@ public final class RateUsAction implements Function0<Object> {
 				Operation operation = this.operation;
 				C4.k_2.e(operation, "$operation");
 				Context context3 = operation.context;
-				String string = context3.getString(2131427453);
+				String string = context3.getString(R.string.privacy_policy_url);
 				C4.k_2.d(string, "getString(...)");
 				Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(string));
 				context3.startActivity(intent3);

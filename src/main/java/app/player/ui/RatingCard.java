@@ -11,6 +11,7 @@ import app.common.DismissCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * Composable body with two modes. Mode 0 draws a header with a navigation button, and mode 1 draws
@@ -68,7 +69,7 @@ public final class RatingCard implements Function2<Object, Object, Object> {
 
                     float headerHeight = 60;
                     Y.q_2 headerSized = androidx.compose.foundation.layout.c_2.g(modifier, headerHeight);
-                    long headerBg = a5.e_2.s(2130903049, composer);
+                    long headerBg = a5.e_2.s(R.color.nav_header_background, composer);
                     // The header is 60 high with a themed background and 8 of padding inside.
                     Y.q_2 headerBgMod = androidx.compose.foundation.a_2.b(headerSized, headerBg, A.f_2.a);
                     Y.q_2 padded = androidx.compose.foundation.layout.b_2.i(headerBgMod, 8);

@@ -17,6 +17,7 @@ import viewmodel.PlayerRepository;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * Composable body shared by three screens of the rating flow, chosen by mode. The meaning and
@@ -72,7 +73,7 @@ public final class RatingScreenContent implements Function2<Object, Object, Obje
                     composer.N();
                 } else {
                     float elevation = x2.a;
-                    long colorA = a5.e_2.s(2130903064, composer);
+                    long colorA = a5.e_2.s(R.color.top_bar, composer);
                     long colorB = f0.t_2.k;
                     J.ColorScheme theme = (J.ColorScheme) composer.k(J.P_2.a);
                     w2_2 contentColors = theme.N;
@@ -260,17 +261,17 @@ public final class RatingScreenContent implements Function2<Object, Object, Obje
                 M.d_2.T(x0.i_2.c, composer, columnMat);
 
                 // Each image is loaded from a resource id and given its own content description.
-                k0.b_2 greatEmoji = a5.m_2.N(2131034226, composer);
+                k0.b_2 greatEmoji = a5.m_2.N(R.drawable.rate_great, composer);
                 android.support.v4.media.session.b_2.b(greatEmoji, "\u062c\u064a\u062f \u062c\u062f\u064b\u0627",
                         androidx.compose.foundation.layout.c_2.g(modifier, emojiColumnSize), null, null, 0f, null,
                         composer, 440, 120);
 
-                k0.b_2 niceEmoji = a5.m_2.N(2131034117, composer);
+                k0.b_2 niceEmoji = a5.m_2.N(R.drawable.rate_good, composer);
                 android.support.v4.media.session.b_2.b(niceEmoji, "\u062c\u064a\u062f",
                         androidx.compose.foundation.layout.c_2.g(modifier, emojiColumnSize), null, null, 0f, null,
                         composer, 440, 120);
 
-                k0.b_2 badEmoji = a5.m_2.N(2131034116, composer);
+                k0.b_2 badEmoji = a5.m_2.N(R.drawable.rate_bad, composer);
                 android.support.v4.media.session.b_2.b(badEmoji, "\u0633\u064a\u0621",
                         androidx.compose.foundation.layout.c_2.g(modifier, emojiColumnSize), null, null, 0f, null,
                         composer, 440, 120);

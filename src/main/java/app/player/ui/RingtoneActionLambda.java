@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * Lambda class for handling ringtone actions in various screens
@@ -50,9 +51,9 @@ public final class RingtoneActionLambda implements Function0 {
                 C4.k_2.e((Object) songHolder, "$currentSong");
                 C4.k_2.e((Object) context, "$context");
                 ContactTone item = ContactTone.INSTANCE;
-                String string = context.getString(2131427378);
+                String string = context.getString(R.string.contact_tone_title);
                 C4.k_2.d(string, "getString(...)");
-                String string2 = context.getString(2131427468);
+                String string2 = context.getString(R.string.contact_tone_set);
                 C4.k_2.d(string2, "getString(...)");
                 String fpath = songHolder.filePath;
                 // The permission helper must be a RingtoneService whose host activity is an
@@ -81,7 +82,7 @@ public final class RingtoneActionLambda implements Function0 {
                 C4.k_2.e((Object) songHolder, "$currentSong");
                 C4.k_2.e((Object) context, "$context");
                 NotificationTone item2 = NotificationTone.INSTANCE;
-                String string3 = context.getString(2131427466);
+                String string3 = context.getString(R.string.notification_set);
                 C4.k_2.d(string3, "getString(...)");
                 ringtoneApi.setTone(songHolder.filePath, item2, string3);
                 return unit;
@@ -90,7 +91,7 @@ public final class RingtoneActionLambda implements Function0 {
                 C4.k_2.e((Object) songHolder, "$currentSong");
                 C4.k_2.e((Object) context, "$context");
                 RingtoneTone item3 = RingtoneTone.INSTANCE;
-                String string4 = context.getString(2131427469);
+                String string4 = context.getString(R.string.ringtone_set);
                 C4.k_2.d(string4, "getString(...)");
                 ringtoneApi.setTone(songHolder.filePath, item3, string4);
                 return unit;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import J.y0_2;
 import playback.RepeatMode;
 import kotlin.jvm.functions.Function2;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**
  * Icon content for the three toggle buttons; variant 0 is repeat mode, 1 favorite, anything else
@@ -35,13 +36,13 @@ public final class ToggleButtonContent implements Function2<Object, Object, Obje
                     // Ordinal 0 and 2 get their own icons; every other ordinal falls back to the
                     // default icon.
                     int ordinal = ((RepeatMode) this.state.getValue()).ordinal();
-                    int iconRes = 2131034130;
+                    int iconRes = R.drawable.ic_shuffle;
                     if (ordinal != 0) {
                         if (ordinal == 2) {
-                            iconRes = 2131034135;
+                            iconRes = R.drawable.ic_repeat;
                         }
                     } else {
-                        iconRes = 2131034134;
+                        iconRes = R.drawable.ic_repeat_off;
                     }
 
                     y0_2.a(a5.m_2.N(iconRes, composer), "Toggle Repeat Mode", androidx.compose.foundation.layout.c_2.g(Y.n_2.a, 36), this.contentColor, composer, 3512, 0);
@@ -54,7 +55,7 @@ public final class ToggleButtonContent implements Function2<Object, Object, Obje
                     current.N();
                 } else {
                     // Icon and description both read the same favorite flag, so they always agree.
-                    icon = a5.m_2.N(((Boolean) this.state.getValue()).booleanValue() ? 2131034125 : 2131034126, current);
+                    icon = a5.m_2.N(((Boolean) this.state.getValue()).booleanValue() ? R.drawable.ic_favorite_on : R.drawable.ic_favorite_off, current);
                     String contentDescription = ((Boolean) this.state.getValue()).booleanValue() ? "Remove from favorites" : "Add to favorites";
                     long j = this.contentColor;
 
@@ -71,10 +72,10 @@ public final class ToggleButtonContent implements Function2<Object, Object, Obje
                     // between play and pause.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         playbackComposer.S(-1012277978);
-                        icon = a5.m_2.N(2131034131, playbackComposer);
+                        icon = a5.m_2.N(R.drawable.ic_pause, playbackComposer);
                     } else {
                         playbackComposer.S(-1012276573);
-                        icon = a5.m_2.N(2131034132, playbackComposer);
+                        icon = a5.m_2.N(R.drawable.ic_play, playbackComposer);
                     }
                     playbackComposer.q(false);
 
