@@ -1,5 +1,5 @@
 // Stand-in for BoxKt: the box measure policy (e) and placeInBox, which places a child in the box
-// by the alignment's bias. The policy's placement is the first-commit layout.PlacementBlock.
+// by the alignment's bias. The policy's placement is layout.PlacementBlock.
 package u;
 
 import androidx.compose.ui.layout.Placeable;

@@ -21,7 +21,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import v0.J_2.LayoutDirection
 
-/** The first-commit library pieces, each called for real on input made here. */
+/** The library pieces, each called for real on input made here. */
 class LibraryPiecesTest {
     @Test
     fun animationHelperScrollsUpToItsSize() = runBlocking {

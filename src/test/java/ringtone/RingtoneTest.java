@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-// The ringtone jobs under Robolectric. Robolectric has no MediaStore or Contacts provider (its resolver only
+// The ringtone actions under Robolectric. Robolectric has no MediaStore or Contacts provider (its resolver only
 // records inserts), so Rows below stands in for both; the song's bytes go to a stream registered with
 // ShadowContentResolver, since openOutputStream does not reach a test provider.
 @RunWith(RobolectricTestRunner.class)

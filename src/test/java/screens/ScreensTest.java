@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.DropDownCustomizeItem;
 
-/** The screens' jobs, each run by clicking labels as a person would. */
+/** What the screens do, each run by clicking labels as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private MainActivity main;

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 
 import app.StartTest;
 import com.freeapp.songs.screen.MainActivity;
+import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class AdsTest {
         assertEquals("Banner ad", views.get(0).desc);
         FrameLayout frame = (FrameLayout) views.get(0).value;
         y3.g_2 banner = (y3.g_2) frame.getChildAt(0);
-        assertEquals(main.getString(2131427334), banner.adUnitId);
+        assertEquals(main.getString(R.string.ad_unit_id), banner.adUnitId);
         assertTrue(banner.loaded);
         assertTrue(banner.resumed);
         ShadowInstrumentation.getInstrumentation().callActivityOnPause(main);
@@ -121,7 +122,7 @@ public class AdsTest {
         MainActivity main = StartTest.start();
         List<Node> ads = nodes(main.composeRoot.tree(), "NativeAd", new ArrayList<>());
         assertFalse(ads.isEmpty());
-        assertEquals(main.getString(2131427334), ads.get(0).desc);
+        assertEquals(main.getString(R.string.ad_unit_id), ads.get(0).desc);
         assertEquals("Ad", ads.get(0).text);
     }
 
