@@ -98,7 +98,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
       WeakReference<Activity> reference = currentActivity;
       // Clear the reference only when the destroyed activity is the one held, so a newer activity
       // is kept.
-      if (Intrinsics.areEqual(reference != null ? (Activity) reference.get() : null, activity)) {
+      if (Intrinsics.areEqual(reference != null ? reference.get() : null, activity)) {
          currentActivity = null;
       }
 

@@ -53,12 +53,12 @@ public final class AppOpenLoadCallback extends r_2 {
          Intrinsics.throwUninitializedPropertyAccessException("adEvents");
       }
 
-      AppOpenAdManager.adEvents.error("Failed to load app open ad: " + (String) loadError.c);
+      AppOpenAdManager.adEvents.error("Failed to load app open ad: " + loadError.c);
       if (AppOpenAdManager.adEvents == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adEvents");
       }
 
-      String message = (String) loadError.c;
+      String message = loadError.c;
       Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
    }
 }

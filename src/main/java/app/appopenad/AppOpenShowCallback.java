@@ -35,12 +35,12 @@ public final class AppOpenShowCallback extends s_2 {
          Intrinsics.throwUninitializedPropertyAccessException("adEvents");
       }
 
-      AppOpenAdManager.adEvents.error("Failed to show app open ad: " + (String) showError.c);
+      AppOpenAdManager.adEvents.error("Failed to show app open ad: " + showError.c);
       if (AppOpenAdManager.adEvents == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adEvents");
       }
 
-      String message = (String) showError.c;
+      String message = showError.c;
       Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
    }
 

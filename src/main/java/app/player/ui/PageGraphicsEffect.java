@@ -26,7 +26,7 @@ public final class PageGraphicsEffect implements Function1<Object, Object> {
         float currentPageOffset = state.j() - page;
         // Distance is clamped to 0..1 below, so a page one or more pages away gets exactly alpha
         // 0.5 and scale 0.85.
-        float distance = Math.abs(((M.e0_2) state.c.d).k() + currentPageOffset);
+        float distance = Math.abs(state.c.d.k() + currentPageOffset);
         // pages further from the centre fade out and shrink
         graphicsLayer.a(a5.m_2.H(0.5f, 1.0f, 1f - a5.e_2.p(distance, 0f, 1f)));
         graphicsLayer.f(a5.m_2.H(0.85f, 1.0f, 1f - a5.e_2.p(distance, 0f, 1f)));

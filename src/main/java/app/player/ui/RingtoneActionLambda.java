@@ -58,8 +58,8 @@ public final class RingtoneActionLambda implements Function0 {
                 String fpath = songHolder.filePath;
                 // The permission helper must be a RingtoneService whose host activity is an
                 // Activity, or the casts throw.
-                RingtoneService holder = (RingtoneService) ringtoneApi.permissionHelper;
-                Activity activity = (Activity) holder.host.activity;
+                RingtoneService holder = ringtoneApi.permissionHelper;
+                Activity activity = holder.host.activity;
                 // A result of 0 means granted. With WRITE_CONTACTS granted, the request is posted
                 // only when settings can also be written; otherwise nothing happens.
                 if (p0.c_2.m(activity, "android.permission.WRITE_CONTACTS") == 0) {

@@ -48,7 +48,7 @@ public final class SetContactRingtoneRef extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(str, "p1");
         Intrinsics.checkNotNullParameter(contactCallback, "p2");
 
-        Activity activity = (Activity) ringtoneService.host.activity;
+        Activity activity = ringtoneService.host.activity;
         // 0 means granted. Only WRITE_CONTACTS is checked, though both read and write are
         // requested below.
         if (c_2.m(activity, "android.permission.WRITE_CONTACTS") == 0) {
@@ -62,8 +62,8 @@ public final class SetContactRingtoneRef extends FunctionReferenceImpl implement
 
             // Registers the picker's result receiver for the contact result action
             IntentFilter intentFilter = new IntentFilter("com.example.CONTACT_RESULT");
-            LocalBroadcastManager instance = LocalBroadcastManager.getInstance((Activity) contactPicker.activity);
-            ContactResultListener contactResultListener = (ContactResultListener) contactPicker.listener;
+            LocalBroadcastManager instance = LocalBroadcastManager.getInstance(contactPicker.activity);
+            ContactResultListener contactResultListener = contactPicker.listener;
             // Registration mirrors the local broadcast manager's own bookkeeping: a record per
             // receiver and per action, under the receivers lock. Each call adds another record, so
             // repeated calls register the listener more than once.
@@ -85,7 +85,7 @@ public final class SetContactRingtoneRef extends FunctionReferenceImpl implement
                     arrayList2.add(receiverRecord);
                 }
             }
-            ((Activity) contactPicker.activity).startActivity(new Intent((Activity) contactPicker.activity, (Class<?>) ContactPickerActivity.class));
+            contactPicker.activity.startActivity(new Intent(contactPicker.activity, ContactPickerActivity.class));
         } else {
             // Without permission the picker is not opened; the user must call again after
             // granting. Request code 3 identifies this request in the result callback.
