@@ -2,14 +2,9 @@
 // player (page 1), with the effects each page hosts.
 package pagerscreen;
 
-import android.app.Activity;
-
-import com.freeapp.songs.screen.MainActivity;
-
-import java.util.ArrayList;
-
 import M.Effects;
 import M.b0_2;
+import android.app.Activity;
 import app.pager.ViewModelCallback;
 import app.player.ui.MainScreenContent;
 import app.player.ui.PlaybackStateCollector;
@@ -18,6 +13,8 @@ import app.player.ui.QueueRefresher;
 import app.player.ui.RatingScaffold;
 import app.player.ui.RatingScreenContent;
 import app.player.ui.SongListStateLambda;
+import com.freeapp.songs.screen.MainActivity;
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

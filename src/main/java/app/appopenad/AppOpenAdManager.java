@@ -11,7 +11,6 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.freeapp.songs_fwoedalkbsi_nm.app.App;
@@ -20,6 +19,8 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Process-wide app open state lives in static fields; adUnitId, appContext and adEvents must be

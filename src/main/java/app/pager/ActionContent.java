@@ -1,6 +1,5 @@
 package app.pager;
 
-import kotlin.Unit;
 import android.app.Activity;
 
 import menu.DropDownMenus;
@@ -8,6 +7,8 @@ import menu.DropDownMenus;
 import screens.AppScreens;
 
 import ui.DropDownCustomizeItem;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposes the splash screen (kind 0) or the drop-down customize item

@@ -2,12 +2,12 @@ package app.pager;
 
 import M.b0_2;
 
+import viewmodel.PlayerRepository;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import viewmodel.PlayerRepository;
 
 // Pauses the player while both flags are set; once the first flag clears, playback is toggled back
 public final class AutoPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,7 +1,8 @@
 package app.pager;
 
-import kotlin.Unit;
 import screens.AppScreens;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposes the drop-down menu item

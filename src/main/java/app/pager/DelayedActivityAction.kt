@@ -2,9 +2,10 @@ package app.pager
 
 import android.app.Activity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import platform.ActivityHelper
 import M.b0_2 as MutableState
+
+import kotlinx.coroutines.delay
 
 /**
  * Waits five seconds, then calls [ActivityHelper.refresh] once if none of the flags is set.

@@ -2,14 +2,14 @@ package app.pager;
 
 import M.b0_2;
 
+import android.util.Log;
+
+import viewmodel.PlayerRepository;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import android.util.Log;
-
-import viewmodel.PlayerRepository;
 
 // Logs the first flag and pauses the player while both flags are set
 public final class LogPlayStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -2,14 +2,14 @@ package app.pager;
 
 import M.b0_2;
 
+import android.util.Log;
+
+import viewmodel.PlayerRepository;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import android.util.Log;
-
-import viewmodel.PlayerRepository;
 
 // Reports the pager's current page to the view model when it differs from the stored page
 public final class PageChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,6 +1,5 @@
 package app.pager;
 
-import kotlin.Unit;
 import J.W0_2;
 import J.f1_2;
 
@@ -24,6 +23,8 @@ import app.player.ui.SongItemContent;
 import app.player.ui.PlayerActionLambda;
 
 import viewmodel.PlayerRepository;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import com.freeapp.songs_fwoedalkbsi_nm.R;
 

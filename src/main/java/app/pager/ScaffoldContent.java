@@ -1,6 +1,5 @@
 package app.pager;
 
-import kotlin.Unit;
 import android.app.Activity;
 
 import layout.K_2;
@@ -8,6 +7,8 @@ import layout.K_2;
 import viewmodel.PlayerRepository;
 
 import app.queue.C_2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Scaffold body: a pager padded by the scaffold's inner padding

@@ -1,6 +1,5 @@
 package app.pager;
 
-import kotlin.Unit;
 import J.u0;
 
 import M.b0_2;
@@ -12,6 +11,8 @@ import app.player.ui.FavoriteIcon;
 import app.player.ui.PlayerActionLambda;
 
 import viewmodel.PlayerRepository;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // kind 0: page selector laid out in a column; kind 1: Material component with a view-model action and page-count content

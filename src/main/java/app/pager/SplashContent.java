@@ -1,11 +1,12 @@
 package app.pager;
 
-import kotlin.Unit;
 import com.freeapp.songs.screen.SplashActivity;
 
 import screens.AppScreens;
 
 import app.theme.ColorSchemes;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // kind 0: splash screen; otherwise the splash screen wrapped in the app theme

@@ -1,6 +1,5 @@
 package app.pager;
 
-import kotlin.Unit;
 import C1.I_2;
 
 import X2.e_2;
@@ -9,6 +8,8 @@ import data.EventBus;
 
 import viewmodel.PlayerController;
 import viewmodel.PlayerRepository;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // kind 0 selects a page, kind 1 seeks from a slider fraction, otherwise plays the tapped track or toggles the current one

@@ -9,20 +9,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import M.Node;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
-
 import app.StartTest;
 import com.freeapp.songs.screen.MainActivity;
 import com.freeapp.songs_fwoedalkbsi_nm.R;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import M.Node;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;

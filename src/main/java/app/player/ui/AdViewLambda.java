@@ -1,7 +1,8 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import app.ads.ui.AdViewKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

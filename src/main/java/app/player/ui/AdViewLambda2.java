@@ -1,10 +1,11 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

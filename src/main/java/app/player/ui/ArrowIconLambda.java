@@ -1,11 +1,12 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.y0_2;
 
 import model.TrackState;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,8 +1,9 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import model.TrackState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

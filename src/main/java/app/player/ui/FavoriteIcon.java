@@ -1,9 +1,10 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.y0_2;
 
 import viewmodel.PlayerRepository;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

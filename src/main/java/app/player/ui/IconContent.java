@@ -1,12 +1,13 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.v2_2;
 import J.y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,7 +1,8 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import app.pager.ViewModelCallback;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.R1_2;
 import J.W1;
 import J.e2_2;
@@ -15,11 +14,13 @@ import app.pager.ViewModelCallback;
 import model.TrackState;
 import app.operation.Operation;
 import viewmodel.PlayerRepository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**

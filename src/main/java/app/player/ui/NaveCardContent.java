@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.m1_2;
 import J.v2_2;
 
@@ -10,8 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.TrackState;
-import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**

@@ -1,10 +1,11 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.m1_2;
 import M.m0_2;
-import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one pager page: a centered box holding an elevated card whose graphics layer follows

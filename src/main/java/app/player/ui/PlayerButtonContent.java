@@ -1,7 +1,8 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.y0_2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.freeapp.songs_fwoedalkbsi_nm.R;
 

@@ -1,11 +1,12 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import app.operation.Operation;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.freeapp.songs_fwoedalkbsi_nm.R;
 

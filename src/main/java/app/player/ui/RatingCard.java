@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.m1_2;
 import J.y0_2;
 
@@ -8,9 +7,11 @@ import M.U0;
 import M.m0_2;
 
 import app.common.DismissCallback;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**

@@ -1,8 +1,9 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import model.TrackState;
 import app.pager.ViewModelCallback;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

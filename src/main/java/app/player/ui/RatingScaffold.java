@@ -1,12 +1,13 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.u1_2;
 
 import app.pager.ScreenContent;
 import viewmodel.PlayerRepository;
-import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body that wires the repository, navigation state and player controller into its bar and

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.m1_2;
 import J.v2_2;
 import J.w2_2;
@@ -14,9 +13,11 @@ import androidx.compose.foundation.layout.FillElement;
 import app.pager.ActionWrapper;
 import navigation.ScreenPager;
 import viewmodel.PlayerRepository;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.freeapp.songs_fwoedalkbsi_nm.R;
 
 /**

@@ -1,8 +1,9 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import J.y0_2;
 import playback.RepeatMode;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.freeapp.songs_fwoedalkbsi_nm.R;
 

@@ -1,10 +1,11 @@
 package app.player.ui;
 
-import kotlin.Unit;
 import M.U0;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -3,10 +3,8 @@
 package com.freeapp.songs.screen;
 
 import android.os.Bundle;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-
 import app.operation.Operation;
 import app.player.ui.PlayerReadyWaiter;
 import app.theme.ColorSchemes;
